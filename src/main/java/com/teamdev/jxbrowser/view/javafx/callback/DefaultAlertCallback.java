@@ -1,0 +1,31 @@
+package com.teamdev.jxbrowser.view.javafx.callback;
+
+import com.teamdev.jxbrowser.browser.callback.AlertCallback;
+import com.teamdev.jxbrowser.view.javafx.BrowserView;
+import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
+
+import javafx.application.Platform;
+
+/**
+ * The default implementation of the {@link AlertCallback} callback.
+ */
+public final class DefaultAlertCallback extends DefaultCallback implements AlertCallback {
+
+    public DefaultAlertCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // Built on the JavaFX thread; with no window the dialog is skipped and the browser is
+        // never answered.
+        Platform.runLater(() -> window().ifPresent(window -> {
+            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                .title(params.title())
+                                                .addButton(params.okActionText(), tell::ok)
+                                                .defaultAction(tell::ok)
+                                                .build();
+            dialog.open();
+        }));
+    }
+}

@@ -1,0 +1,33 @@
+package com.teamdev.jxbrowser.view.javafx.callback;
+
+import com.teamdev.jxbrowser.browser.callback.BeforeFormRepostCallback;
+import com.teamdev.jxbrowser.view.javafx.BrowserView;
+import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
+
+import javafx.application.Platform;
+
+/**
+ * The default implementation of the {@link BeforeFormRepostCallback} callback.
+ */
+public final class DefaultBeforeFormRepostCallback
+        extends DefaultCallback
+        implements BeforeFormRepostCallback {
+
+    public DefaultBeforeFormRepostCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // Runs on the JavaFX thread; without a window no dialog appears and no answer is sent.
+        Platform.runLater(() -> window().ifPresent(window -> {
+            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                .title(params.title())
+                                                .addButton(params.repostActionText(), tell::repost)
+                                                .addButton(params.cancelActionText(), tell::cancel)
+                                                .defaultAction(tell::cancel)
+                                                .build();
+            dialog.open();
+        }));
+    }
+}

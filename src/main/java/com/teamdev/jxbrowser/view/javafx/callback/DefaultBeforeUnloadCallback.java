@@ -1,0 +1,33 @@
+package com.teamdev.jxbrowser.view.javafx.callback;
+
+import com.teamdev.jxbrowser.browser.callback.BeforeUnloadCallback;
+import com.teamdev.jxbrowser.view.javafx.BrowserView;
+import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
+
+import javafx.application.Platform;
+
+/**
+ * The default implementation of the {@link BeforeUnloadCallback} callback.
+ */
+public final class DefaultBeforeUnloadCallback
+        extends DefaultCallback
+        implements BeforeUnloadCallback {
+
+    public DefaultBeforeUnloadCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // Posted to the JavaFX thread; if the view has no window yet, the browser gets no answer.
+        Platform.runLater(() -> window().ifPresent(window -> {
+            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                .title(params.title())
+                                                .addButton(params.leaveActionText(), tell::leave)
+                                                .addButton(params.stayActionText(), tell::stay)
+                                                .defaultAction(tell::stay)
+                                                .build();
+            dialog.open();
+        }));
+    }
+}

@@ -1,0 +1,31 @@
+package com.teamdev.jxbrowser.view.javafx.callback;
+
+import com.teamdev.jxbrowser.browser.callback.ConfirmCallback;
+import com.teamdev.jxbrowser.view.javafx.BrowserView;
+import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
+
+import javafx.application.Platform;
+
+/**
+ * The default implementation of the {@link ConfirmCallback} callback.
+ */
+public final class DefaultConfirmCallback extends DefaultCallback implements ConfirmCallback {
+
+    public DefaultConfirmCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // Posted to the JavaFX thread; no window means no dialog and no answer.
+        Platform.runLater(() -> window().ifPresent(window -> {
+            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                .title(params.title())
+                                                .addButton(params.okActionText(), tell::ok)
+                                                .addButton(params.cancelActionText(), tell::cancel)
+                                                .defaultAction(tell::cancel)
+                                                .build();
+            dialog.open();
+        }));
+    }
+}

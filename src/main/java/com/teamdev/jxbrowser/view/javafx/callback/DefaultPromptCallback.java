@@ -1,0 +1,35 @@
+package com.teamdev.jxbrowser.view.javafx.callback;
+
+import static javafx.application.Platform.runLater;
+
+import com.teamdev.jxbrowser.browser.callback.PromptCallback;
+import com.teamdev.jxbrowser.view.javafx.BrowserView;
+import com.teamdev.jxbrowser.view.javafx.internal.dialog.PromptDialog;
+
+/**
+ * The default implementation of {@link PromptCallback}.
+ */
+public final class DefaultPromptCallback extends DefaultCallback implements PromptCallback {
+
+    public DefaultPromptCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // The dialog is built on the FX thread and shown only if the view has a window; with no
+        // window the request gets no answer.
+        runLater(() -> window().ifPresent(window -> {
+            PromptDialog dialog = PromptDialog.newBuilder(window, params.message())
+                                              .title(params.title())
+                                              .initialText(params.text())
+                                              .addButton(params.okActionText(),
+                                                         d -> tell.ok(d.userInput()))
+                                              .addButton(params.cancelActionText(),
+                                                         (Runnable) tell::cancel)
+                                              .defaultAction(tell::cancel)
+                                              .build();
+            dialog.open();
+        }));
+    }
+}

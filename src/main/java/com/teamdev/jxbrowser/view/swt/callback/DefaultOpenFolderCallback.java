@@ -1,0 +1,35 @@
+package com.teamdev.jxbrowser.view.swt.callback;
+
+import com.teamdev.jxbrowser.browser.callback.OpenFolderCallback;
+import com.teamdev.jxbrowser.view.swt.BrowserView;
+import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
+
+import java.nio.file.Paths;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.DirectoryDialog;
+import org.eclipse.swt.widgets.Widget;
+
+/**
+ * The SWT version of the {@link OpenFolderCallback}.
+ */
+public final class DefaultOpenFolderCallback extends DefaultCallback implements OpenFolderCallback {
+    public DefaultOpenFolderCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // The folder is chosen on the UI thread; if that fails, or the dialog returns null, the
+        // request is cancelled.
+        SafeExecutor.asyncExec((Widget) widget(), () -> {
+            DirectoryDialog dialog = new DirectoryDialog(((BrowserView) widget()).getShell(), SWT.NONE);
+            String selectedDir = dialog.open();
+            if (selectedDir != null) {
+                tell.open(Paths.get(selectedDir));
+            } else {
+                tell.cancel();
+            }
+        }, tell::cancel);
+    }
+}

@@ -1,0 +1,34 @@
+package com.teamdev.jxbrowser.view.swt.callback;
+
+import com.teamdev.jxbrowser.browser.callback.PromptCallback;
+import com.teamdev.jxbrowser.view.swt.BrowserView;
+import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
+import com.teamdev.jxbrowser.view.swt.internal.dialog.PromptDialog;
+
+import org.eclipse.swt.widgets.Widget;
+
+/**
+ * The SWT version of the {@link PromptCallback}.
+ */
+public final class DefaultPromptCallback extends DefaultCallback implements PromptCallback {
+    public DefaultPromptCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // The prompt is shown on the UI thread, opening with the page's text; if that cannot
+        // happen the prompt is cancelled.
+        SafeExecutor.asyncExec((Widget) widget(), () -> {
+            PromptDialog dialog = PromptDialog
+                    .newBuilder(((BrowserView) widget()).getShell(), params.message())
+                    .title(params.title())
+                    .initialText(params.text())
+                    .addButton(params.okActionText(), d -> tell.ok(d.userInput()))
+                    .addButton(params.cancelActionText(), tell::cancel)
+                    .defaultAction(tell::cancel)
+                    .build();
+            dialog.open();
+        }, tell::cancel);
+    }
+}

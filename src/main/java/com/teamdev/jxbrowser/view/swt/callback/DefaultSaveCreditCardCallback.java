@@ -1,0 +1,36 @@
+package com.teamdev.jxbrowser.view.swt.callback;
+
+import com.teamdev.jxbrowser.browser.callback.SaveCreditCardCallback;
+import com.teamdev.jxbrowser.view.internal.Bubbles;
+import com.teamdev.jxbrowser.view.swt.BrowserView;
+import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
+import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
+
+import org.eclipse.swt.widgets.Widget;
+
+/**
+ * The SWT version of the {@code SaveCreditCardCallback}.
+ */
+public final class DefaultSaveCreditCardCallback extends DefaultCallback
+        implements SaveCreditCardCallback {
+    public DefaultSaveCreditCardCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // If the dialog cannot be shown on the UI thread the card is saved, unlike the other
+        // dialogs, which fall back to a negative answer.
+        SafeExecutor.asyncExec((Widget) widget(), () -> {
+            String message = Bubbles.createSaveCardBubbleMessage(params.creditCard());
+            MessageDialog dialog = MessageDialog
+                    .newBuilder(((BrowserView) widget()).getShell(), message)
+                    .title("Save card")
+                    .addButton("Save", tell::save)
+                    .addButton("No, thanks", tell::decline)
+                    .defaultAction(tell::decline)
+                    .build();
+            dialog.open();
+        }, tell::save);
+    }
+}

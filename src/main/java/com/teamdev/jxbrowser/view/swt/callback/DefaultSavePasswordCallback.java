@@ -1,0 +1,36 @@
+package com.teamdev.jxbrowser.view.swt.callback;
+
+import com.teamdev.jxbrowser.browser.callback.SavePasswordCallback;
+import com.teamdev.jxbrowser.view.internal.Bubbles;
+import com.teamdev.jxbrowser.view.swt.BrowserView;
+import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
+import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
+
+import org.eclipse.swt.widgets.Widget;
+
+/**
+ * The SWT version of the {@link SavePasswordCallback}.
+ */
+public final class DefaultSavePasswordCallback extends DefaultCallback
+        implements SavePasswordCallback {
+    public DefaultSavePasswordCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // If the dialog cannot be shown the password is saved; dismissing an open dialog only
+        // ignores it.
+        SafeExecutor.asyncExec((Widget) widget(), () -> {
+            String message = Bubbles.createSavePasswordBubbleMessage(params.login());
+            MessageDialog dialog = MessageDialog
+                    .newBuilder(((BrowserView) widget()).getShell(), message)
+                    .title(params.url())
+                    .addButton("Save", tell::save)
+                    .addButton("Never", tell::neverSave)
+                    .defaultAction(tell::ignore)
+                    .build();
+            dialog.open();
+        }, tell::save);
+    }
+}

@@ -1,0 +1,36 @@
+package com.teamdev.jxbrowser.view.swt.callback;
+
+import com.teamdev.jxbrowser.browser.callback.SaveUserDataProfileCallback;
+import com.teamdev.jxbrowser.view.internal.Bubbles;
+import com.teamdev.jxbrowser.view.swt.BrowserView;
+import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
+import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
+
+import org.eclipse.swt.widgets.Widget;
+
+/**
+ * The SWT version of the {@code SaveUserDataProfileCallback}.
+ */
+public final class DefaultSaveUserDataProfileCallback extends DefaultCallback
+        implements SaveUserDataProfileCallback {
+    public DefaultSaveUserDataProfileCallback(BrowserView parent) {
+        super(parent);
+    }
+
+    @Override
+    public void on(Params params, Action tell) {
+        // If the dialog cannot be shown on the UI thread the address is saved; dismissing an open
+        // dialog declines.
+        SafeExecutor.asyncExec((Widget) widget(), () -> {
+            String message = Bubbles.createSaveAddressBubbleMessage(params.profile());
+            MessageDialog dialog = MessageDialog
+                    .newBuilder(((BrowserView) widget()).getShell(), message)
+                    .title("Save address")
+                    .addButton("Save", tell::save)
+                    .addButton("No, thanks", tell::decline)
+                    .defaultAction(tell::decline)
+                    .build();
+            dialog.open();
+        }, tell::save);
+    }
+}
