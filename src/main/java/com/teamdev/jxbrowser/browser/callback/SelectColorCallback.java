@@ -1,0 +1,34 @@
+package com.teamdev.jxbrowser.browser.callback;
+
+import com.teamdev.jxbrowser.callback.internal.CallbackAction;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+import com.teamdev.jxbrowser.internal.rpc.SelectColor;
+
+/**
+ * A callback that is invoked when a page asks the user to pick a color, for example from an
+ * {@code <input type="color">} element.
+ */
+public interface SelectColorCallback
+        extends BrowserAsyncCallback<SelectColorCallback.Params, SelectColorCallback.Action> {
+
+    /**
+     * The parameters of the color chooser.
+     */
+    interface Params {
+    }
+
+    /**
+     * Tells the browser how to pick the color.
+     */
+    interface Action extends CallbackAction {
+
+        /**
+         * Lets the browser show its own color dialog.
+         */
+        default void showDialog() {
+            respond(SelectColor.Response.newBuilder()
+                                        .setShowDialog(Empty.getDefaultInstance())
+                                        .build());
+        }
+    }
+}

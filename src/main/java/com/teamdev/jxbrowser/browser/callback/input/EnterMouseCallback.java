@@ -1,0 +1,37 @@
+package com.teamdev.jxbrowser.browser.callback.input;
+
+import com.teamdev.jxbrowser.browser.callback.BrowserSyncCallback;
+import com.teamdev.jxbrowser.ui.event.internal.rpc.EnterMouse;
+
+/**
+ * Decides whether the mouse entering the browser goes on to the browser. It runs before the event is forwarded.
+ */
+public interface EnterMouseCallback
+        extends BrowserSyncCallback<EnterMouseCallback.Params, EnterMouseCallback.Response> {
+
+    /**
+     * The parameters of the callback.
+     */
+    interface Params {
+    }
+
+    /**
+     * The decision of the callback.
+     */
+    interface Response {
+
+        /**
+         * Lets the event go on to the browser.
+         */
+        static Response proceed() {
+            return EnterMouse.Response.newBuilder().build();
+        }
+
+        /**
+         * Stops the event, so the browser does not get it.
+         */
+        static Response suppress() {
+            return EnterMouse.Response.newBuilder().setSuppress(true).build();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.teamdev.jxbrowser.browser.callback.input;
+
+import com.teamdev.jxbrowser.browser.callback.BrowserSyncCallback;
+import com.teamdev.jxbrowser.ui.event.internal.rpc.ReleaseMouse;
+
+/**
+ * Decides whether a mouse button release goes on to the browser. It runs before the event is forwarded.
+ */
+public interface ReleaseMouseCallback
+        extends BrowserSyncCallback<ReleaseMouseCallback.Params, ReleaseMouseCallback.Response> {
+
+    /**
+     * The parameters of the callback.
+     */
+    interface Params {
+    }
+
+    /**
+     * The decision of the callback.
+     */
+    interface Response {
+
+        /**
+         * Lets the event go on to the browser.
+         */
+        static Response proceed() {
+            return ReleaseMouse.Response.newBuilder().build();
+        }
+
+        /**
+         * Stops the event, so the browser does not get it.
+         */
+        static Response suppress() {
+            return ReleaseMouse.Response.newBuilder().setSuppress(true).build();
+        }
+    }
+}

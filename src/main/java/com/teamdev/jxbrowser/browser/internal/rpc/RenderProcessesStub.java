@@ -1,0 +1,88 @@
+package com.teamdev.jxbrowser.browser.internal.rpc;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
+import com.teamdev.jxbrowser.internal.rpc.Service;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Client stub for the {@code platinum.RenderProcesses} service.
+ */
+public final class RenderProcessesStub implements Service {
+
+  /* =================
+   * Static data
+   * ================= */
+
+  private static final Map<Class, Descriptors.MethodDescriptor> classDescriptorMap = new HashMap<Class, Descriptors.MethodDescriptor>();
+
+  static {
+    // Both methods are streaming ones, 0 OnStartRenderProcess and 1 OnTerminateRenderProcess,
+    // mapped by the nested Request classes.
+    classDescriptorMap.put(StartRenderProcess.Request.class,
+        RenderProcessesProto.getDescriptor().getServices().get(0).getMethods().get(0));
+    classDescriptorMap.put(TerminateRenderProcess.Request.class,
+        RenderProcessesProto.getDescriptor().getServices().get(0).getMethods().get(1));
+  }
+
+  /* ================
+   * Fields
+   * ================ */
+
+  private final RpcChannel channel;
+
+  /* ================
+   * Constructors
+   * ================ */
+
+  public RenderProcessesStub(RpcChannel channel) {
+    this.channel = channel;
+  }
+
+  /* ===========
+   * Reflection
+   * =========== */
+
+  @Override
+  public Descriptors.ServiceDescriptor descriptorForType() {
+    return RenderProcessesProto.getDescriptor().getServices().get(0);
+  }
+
+  @Override
+  public Message requestPrototype(Descriptors.MethodDescriptor method) {
+    switch (method.getIndex()) {
+      case 0:
+        return StartRenderProcess.getDefaultInstance();
+      case 1:
+        return TerminateRenderProcess.getDefaultInstance();
+      default:
+        throw new AssertionError("Can't get here.");
+    }
+  }
+
+  @Override
+  public Message responsePrototype(Descriptors.MethodDescriptor method) {
+    switch (method.getIndex()) {
+      case 0:
+        return StartRenderProcess.getDefaultInstance();
+      case 1:
+        return TerminateRenderProcess.getDefaultInstance();
+      default:
+        throw new AssertionError("Can't get here.");
+    }
+  }
+
+  @Override
+  public Optional<Descriptors.MethodDescriptor> methodDescriptor(Class any) {
+    for (Map.Entry<Class, Descriptors.MethodDescriptor> entry : classDescriptorMap.entrySet()) {
+      if (any.isAssignableFrom(entry.getKey())) {
+        return Optional.of(entry.getValue());
+      }
+    }
+    return Optional.empty();
+  }
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.cookie;
+
+/**
+ * An HTTP cookie.
+ */
+public interface Cookie {
+}

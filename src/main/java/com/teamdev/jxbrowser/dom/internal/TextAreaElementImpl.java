@@ -1,0 +1,23 @@
+package com.teamdev.jxbrowser.dom.internal;
+
+import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfo;
+import com.teamdev.jxbrowser.frame.internal.DomContext;
+import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
+
+import static com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions.checkNotNull;
+
+/**
+ * A {@code <textarea>} element.
+ */
+public final class TextAreaElementImpl extends ElementImpl {
+
+    private TextAreaElementImpl(Connection connection, DomContext context, NodeInfo nodeInfo) {
+        super(connection, context, nodeInfo);
+    }
+
+    public static TextAreaElementImpl newInstance(Connection connection, DomContext context,
+                                                  NodeInfo nodeInfo) {
+        checkNotNull(connection);
+        return new TextAreaElementImpl(connection, context, nodeInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.navigation;
+
+/**
+ * An entry of the navigation history.
+ */
+public interface NavigationEntry {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.print;
+
+/**
+ * What a printer can do.
+ */
+public interface Capabilities {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.search;
+
+/**
+ * Finds text on the page of a browser.
+ */
+public interface TextFinder {
+}

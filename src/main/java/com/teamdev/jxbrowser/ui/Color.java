@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.ui;
+
+/**
+ * An RGBA color.
+ */
+public interface Color {
+}

@@ -1,0 +1,246 @@
+package standin;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.ByteString;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Parser;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.UnknownFieldSet;
+import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
+import com.teamdev.jxbrowser.internal.rpc.ConnectionId;
+import com.teamdev.jxbrowser.internal.rpc.ConnectionType;
+import com.teamdev.jxbrowser.internal.rpc.Handshake;
+import com.teamdev.jxbrowser.internal.rpc.ResponseData;
+import com.teamdev.jxbrowser.internal.rpc.RpcRequest;
+import com.teamdev.jxbrowser.internal.rpc.RpcRequestId;
+import com.teamdev.jxbrowser.internal.rpc.RpcResponse;
+import com.teamdev.jxbrowser.internal.rpc.StreamData;
+import com.teamdev.jxbrowser.internal.rpc.StreamMessage;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Part of the browser-process stand-in: the engine's connection seen from the browser process.
+ * It reads the engine's calls (platinum/rpc.proto), runs the handler registered for each method
+ * and writes the answers; it keeps the event and callback streams the engine opens, so that the
+ * stand-in can send events and ask callbacks the way Chromium does.
+ */
+final class Rpc {
+
+    /** Handles a unary call: takes the serialized request, returns the response. */
+    interface Handler {
+        Message handle(ByteString request) throws Exception;
+    }
+
+    /** An open event or callback stream. */
+    private static final class Stream {
+        final String method;
+        volatile ByteString target;
+
+        Stream(String method) {
+            this.method = method;
+        }
+    }
+
+    private final InputStream in;
+    private final OutputStream out;
+    private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    private final Map<Long, Stream> streams = new ConcurrentHashMap<>();
+    private final Map<Long, CompletableFuture<ByteString>> answers = new ConcurrentHashMap<>();
+    private final List<Runnable> closeListeners = new CopyOnWriteArrayList<>();
+    private final ExecutorService calls = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "standin-call");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final AtomicLong nextMessageId = new AtomicLong();
+
+    /**
+     * Connects to the engine's connection server on this machine and introduces itself.
+     */
+    Rpc(int port, String connectionId) throws IOException {
+        Socket socket = new Socket(InetAddress.getLoopbackAddress(), port);
+        socket.setTcpNoDelay(true);
+        this.in = socket.getInputStream();
+        this.out = socket.getOutputStream();
+        write(Handshake.newBuilder()
+                       .setConnectionId(ConnectionId.newBuilder().setUuid(connectionId))
+                       .setType(ConnectionType.MAIN)
+                       .build());
+    }
+
+    /**
+     * Registers the handler of a unary method, named in full ("platinum.Browser.GetSize").
+     */
+    <T> void unary(String method, Parser<T> parser, CheckedFunction<T, Message> handler) {
+        handlers.put(method, request -> handler.apply(parser.parseFrom(request)));
+    }
+
+    /** A function that may fail. */
+    interface CheckedFunction<T, R> {
+        R apply(T value) throws Exception;
+    }
+
+    void onClose(Runnable listener) {
+        closeListeners.add(listener);
+    }
+
+    /**
+     * Reads and serves the engine's calls until the connection closes.
+     */
+    void serve() {
+        try {
+            RpcRequest request;
+            while ((request = RpcRequest.parseDelimitedFrom(in)) != null) {
+                dispatch(request);
+            }
+        } catch (IOException ignore) {
+            // The engine has gone.
+        }
+        closeListeners.forEach(Runnable::run);
+    }
+
+    private void dispatch(RpcRequest request) {
+        long id = request.getRequestId().getValue();
+        if (request.hasStreamData()) {
+            StreamData data = request.getStreamData();
+            if (data.hasOpenStream()) {
+                streams.put(id, new Stream(request.getMethod()));
+            } else if (data.hasCloseStream()) {
+                streams.remove(id);
+            } else if (data.hasMessage()) {
+                onStreamMessage(id, data.getMessage());
+            }
+            return;
+        }
+        calls.execute(() -> {
+            ResponseData.Builder result = ResponseData.newBuilder();
+            Handler handler = handlers.get(request.getMethod());
+            try {
+                if (handler == null) {
+                    throw new UnsupportedOperationException(
+                            "Not served by the stand-in: " + request.getMethod());
+                }
+                result.setValue(handler.handle(request.getRequestData()).toByteString());
+            } catch (Exception e) {
+                result.setError(String.valueOf(e));
+            }
+            write(RpcResponse.newBuilder()
+                             .setRequestId(request.getRequestId())
+                             .setResponseData(result)
+                             .build());
+        });
+    }
+
+    /**
+     * The first message on an event stream is the subscription; on a callback stream it is the
+     * message with `subscribe` set. Later messages on a callback stream answer requests.
+     */
+    private void onStreamMessage(long streamId, StreamMessage message) {
+        Stream stream = streams.get(streamId);
+        if (stream == null) {
+            return;
+        }
+        if (stream.target == null) {
+            stream.target = target(stream.method, message.getData());
+            return;
+        }
+        CompletableFuture<ByteString> answer = answers.remove(message.getId());
+        if (answer != null) {
+            answer.complete(message.getData());
+        }
+    }
+
+    /**
+     * Reads the target of a subscription, as the bytes of its id message: the target of an event
+     * stream's EventSubscription, or the `target` field (number 1) of a callback message.
+     */
+    private static ByteString target(String method, ByteString data) {
+        try {
+            if (method.substring(method.lastIndexOf('.') + 1).startsWith("When")) {
+                return EventSubscription.parseFrom(data).getTarget().getValue();
+            }
+            List<ByteString> target = UnknownFieldSet.parseFrom(data).getField(1)
+                                                     .getLengthDelimitedList();
+            return target.isEmpty() ? ByteString.EMPTY : target.get(0);
+        } catch (InvalidProtocolBufferException e) {
+            return ByteString.EMPTY;
+        }
+    }
+
+    /**
+     * Sends an event to every stream of the method that subscribed to the given object.
+     */
+    void emit(String method, Message target, Message event) {
+        ByteString key = target.toByteString();
+        streams.forEach((id, stream) -> {
+            if (stream.method.equals(method) && key.equals(stream.target)) {
+                send(id, 0, event.toByteString());
+            }
+        });
+    }
+
+    /**
+     * Asks the engine's callback for the given object, when the engine listens to it: sends the
+     * callback message (with its request set) down the method's stream and completes with the
+     * engine's answer, parsed by the parser.
+     */
+    <T extends Message> Optional<CompletableFuture<T>> ask(String method, Message target,
+                                                           Message request, Parser<T> parser) {
+        ByteString key = target.toByteString();
+        Optional<Long> streamId = streams.entrySet().stream()
+                                         .filter(e -> e.getValue().method.equals(method)
+                                                 && key.equals(e.getValue().target))
+                                         .map(Map.Entry::getKey)
+                                         .findFirst();
+        return streamId.map(id -> {
+            long messageId = nextMessageId.incrementAndGet();
+            CompletableFuture<ByteString> answer = new CompletableFuture<>();
+            answers.put(messageId, answer);
+            send(id, messageId, request.toByteString());
+            return answer.thenApply(data -> {
+                try {
+                    return parser.parseFrom(data);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        });
+    }
+
+    private void send(long streamId, long messageId, ByteString data) {
+        write(RpcResponse.newBuilder()
+                         .setRequestId(RpcRequestId.newBuilder().setValue(streamId))
+                         .setStreamData(StreamData.newBuilder()
+                                                  .setMessage(StreamMessage.newBuilder()
+                                                                           .setId(messageId)
+                                                                           .setData(data)))
+                         .build());
+    }
+
+    private synchronized void write(Message message) {
+        try {
+            message.writeDelimitedTo(out);
+            out.flush();
+        } catch (IOException ignore) {
+            // The engine has gone; serve() ends on its own.
+        }
+    }
+
+    static Empty empty() {
+        return Empty.getDefaultInstance();
+    }
+}
