@@ -1,8 +1,12 @@
+// Part of the stand-in for the browser process (Chromium), which is not rebuilt here.
 package standin;
+
+import com.teamdev.jxbrowser.internal.rpc.ConnectionType;
 
 /**
  * Stand-in for the browser process (Chromium), which is not rebuilt here: the engine starts it
  * through the `chromium` script as it would start Chromium, and it serves the engine's calls.
+ * It exits when the engine closes its main connection.
  */
 public final class BrowserProcess {
 
@@ -16,7 +20,9 @@ public final class BrowserProcess {
                 connectionId = arg.substring("--connection-id=".length());
             }
         }
-        Rpc rpc = new Rpc(port, connectionId);
+        Rpc rpc = new Rpc(port, connectionId, ConnectionType.MAIN);
+        Browsers.serve(rpc);
+        Interaction.register(rpc);
         rpc.serve();
         System.exit(0);
     }

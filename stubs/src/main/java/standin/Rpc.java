@@ -1,3 +1,4 @@
+// Part of the stand-in for the browser process (Chromium), which is not rebuilt here.
 package standin;
 
 import com.teamdev.jxbrowser.deps.com.google.protobuf.ByteString;
@@ -22,9 +23,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -55,6 +58,9 @@ final class Rpc {
         }
     }
 
+    private final int port;
+    private final ConnectionId id;
+    private final Socket socket;
     private final InputStream in;
     private final OutputStream out;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
@@ -67,19 +73,48 @@ final class Rpc {
         return thread;
     });
     private final AtomicLong nextMessageId = new AtomicLong();
+    /** Wakes up the threads that wait for a subscription. */
+    private final Object subscribed = new Object();
+    /** The actions to run once the answer of the call served on this thread is written. */
+    private final ThreadLocal<List<Runnable>> afterReply = new ThreadLocal<>();
 
     /**
-     * Connects to the engine's connection server on this machine and introduces itself.
+     * Connects to the engine's connection server on this machine and introduces itself as a
+     * connection of the given type (the main one, or a render process's).
      */
-    Rpc(int port, String connectionId) throws IOException {
-        Socket socket = new Socket(InetAddress.getLoopbackAddress(), port);
+    Rpc(int port, String connectionId, ConnectionType type) throws IOException {
+        this.port = port;
+        this.id = ConnectionId.newBuilder().setUuid(connectionId).build();
+        this.socket = new Socket(InetAddress.getLoopbackAddress(), port);
         socket.setTcpNoDelay(true);
         this.in = socket.getInputStream();
         this.out = socket.getOutputStream();
         write(Handshake.newBuilder()
-                       .setConnectionId(ConnectionId.newBuilder().setUuid(connectionId))
-                       .setType(ConnectionType.MAIN)
+                       .setConnectionId(id)
+                       .setType(type)
                        .build());
+    }
+
+    /**
+     * Opens another connection of this process to the same engine under a new id, as a render
+     * process of Chromium does.
+     */
+    Rpc open(ConnectionType type) throws IOException {
+        return new Rpc(port, UUID.randomUUID().toString(), type);
+    }
+
+    /** The id this connection introduced itself with. */
+    ConnectionId id() {
+        return id;
+    }
+
+    /** Closes the socket; the engine sees the process of this connection gone. */
+    void close() {
+        try {
+            socket.close();
+        } catch (IOException ignore) {
+            // Closed already.
+        }
     }
 
     /**
@@ -126,9 +161,11 @@ final class Rpc {
             }
             return;
         }
-        calls.execute(() -> {
+        Runnable call = () -> {
             ResponseData.Builder result = ResponseData.newBuilder();
             Handler handler = handlers.get(request.getMethod());
+            List<Runnable> actions = new ArrayList<>();
+            afterReply.set(actions);
             try {
                 if (handler == null) {
                     throw new UnsupportedOperationException(
@@ -138,11 +175,32 @@ final class Rpc {
             } catch (Exception e) {
                 result.setError(String.valueOf(e));
             }
+            afterReply.remove();
             write(RpcResponse.newBuilder()
                              .setRequestId(request.getRequestId())
                              .setResponseData(result)
                              .build());
-        });
+            actions.forEach(Runnable::run);
+        };
+        // Input reaches the page in the order the user gave it; its handlers only queue it.
+        if (request.getMethod().startsWith("platinum.BrowserWidget.Forward")) {
+            call.run();
+        } else {
+            calls.execute(call);
+        }
+    }
+
+    /**
+     * Runs the action once the answer of the call that is being served on this thread has been
+     * written, so that what the action sends comes after the answer; off such a call, at once.
+     */
+    void afterReply(Runnable action) {
+        List<Runnable> actions = afterReply.get();
+        if (actions == null) {
+            action.run();
+        } else {
+            actions.add(action);
+        }
     }
 
     /**
@@ -156,6 +214,9 @@ final class Rpc {
         }
         if (stream.target == null) {
             stream.target = target(stream.method, message.getData());
+            synchronized (subscribed) {
+                subscribed.notifyAll();
+            }
             return;
         }
         CompletableFuture<ByteString> answer = answers.remove(message.getId());
@@ -182,6 +243,28 @@ final class Rpc {
     }
 
     /**
+     * Waits until the engine has subscribed to the method for the given object.
+     *
+     * @return {@code false} if it has not within the given time
+     */
+    boolean awaitSubscription(String method, Message target, long timeoutMillis)
+            throws InterruptedException {
+        ByteString key = target.toByteString();
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        synchronized (subscribed) {
+            while (streams.values().stream().noneMatch(
+                    stream -> stream.method.equals(method) && key.equals(stream.target))) {
+                long left = deadline - System.currentTimeMillis();
+                if (left <= 0) {
+                    return false;
+                }
+                subscribed.wait(left);
+            }
+            return true;
+        }
+    }
+
+    /**
      * Sends an event to every stream of the method that subscribed to the given object.
      */
     void emit(String method, Message target, Message event) {
@@ -200,10 +283,26 @@ final class Rpc {
      */
     <T extends Message> Optional<CompletableFuture<T>> ask(String method, Message target,
                                                            Message request, Parser<T> parser) {
-        ByteString key = target.toByteString();
+        return ask(method, target.toByteString(), request, parser);
+    }
+
+    /**
+     * Asks the callback of the first subscriber of the method, whatever its target; for the
+     * engine-wide callbacks (such as OpenMemory) whose target the stand-in doesn't know.
+     */
+    <T extends Message> Optional<CompletableFuture<T>> ask(String method, Message request,
+                                                           Parser<T> parser) {
+        return ask(method, (ByteString) null, request, parser);
+    }
+
+    private <T extends Message> Optional<CompletableFuture<T>> ask(String method, ByteString key,
+                                                                   Message request,
+                                                                   Parser<T> parser) {
         Optional<Long> streamId = streams.entrySet().stream()
                                          .filter(e -> e.getValue().method.equals(method)
-                                                 && key.equals(e.getValue().target))
+                                                 && e.getValue().target != null
+                                                 && (key == null
+                                                 || key.equals(e.getValue().target)))
                                          .map(Map.Entry::getKey)
                                          .findFirst();
         return streamId.map(id -> {

@@ -116,6 +116,72 @@ public final class ToolkitLibrary {
         throw unsupported();
     }
 
+    /**
+     * Creates a native view that shows the browser's content and returns its id (macOS only).
+     */
+    public long createNsView() {
+        throw unsupported();
+    }
+
+    /**
+     * Adds the native view to the parent native view at the given bounds in points (macOS only).
+     */
+    public void showNsView(long nsViewId, long parentNsViewId, Rect bounds) {
+        throw unsupported();
+    }
+
+    /**
+     * Removes the native view from its parent (macOS only).
+     */
+    public void hideNsView(long nsViewId) {
+        throw unsupported();
+    }
+
+    /**
+     * Moves the native view to the given bounds in points (macOS only).
+     */
+    public void setNsViewBounds(long nsViewId, Rect bounds) {
+        throw unsupported();
+    }
+
+    /**
+     * Draws the memory with the given id into the native view (macOS only).
+     */
+    public void drawNsViewImage(long nsViewId, long memoryId, Size viewSize, double scaleFactor,
+                                boolean isDialog) {
+        throw unsupported();
+    }
+
+    /**
+     * Shows the IOSurface with the given id in the native view (macOS only).
+     */
+    public void setNsViewSurface(long nsViewId, long surfaceId, double scaleFactor,
+                                 boolean isDialog) {
+        throw unsupported();
+    }
+
+    /**
+     * Shows the CoreAnimation layer of the given context in the native view (macOS only).
+     */
+    public void setNsViewLayer(long nsViewId, int contextId, double scaleFactor,
+                               boolean isDialog) {
+        throw unsupported();
+    }
+
+    /**
+     * Makes the native view the first responder of its window, or resigns it (macOS only).
+     */
+    public void setNsViewFocused(long nsViewId, boolean focused) {
+        throw unsupported();
+    }
+
+    /**
+     * Removes and releases the native view (macOS only).
+     */
+    public void destroyNsView(long nsViewId) {
+        throw unsupported();
+    }
+
     private static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException(
                 "This operation needs the native toolkit library, which is not available.");

@@ -2,19 +2,24 @@ package com.teamdev.jxbrowser.engine.internal;
 
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.internal.RenderProcesses;
+import com.teamdev.jxbrowser.callback.SyncCallback;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.internal.rpc.EngineStub;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.Lazy;
+import com.teamdev.jxbrowser.internal.ToolkitLibrary;
 import com.teamdev.jxbrowser.internal.rpc.ConnectionId;
 import com.teamdev.jxbrowser.internal.rpc.EngineId;
+import com.teamdev.jxbrowser.internal.rpc.MemoryId;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
 import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
 import com.teamdev.jxbrowser.logging.Logger;
+import com.teamdev.jxbrowser.os.internal.rpc.MemoryStub;
+import com.teamdev.jxbrowser.os.internal.rpc.OpenMemory;
 import com.teamdev.jxbrowser.profile.internal.ProfileImpl;
 import com.teamdev.jxbrowser.spellcheck.SpellChecker;
 import com.teamdev.jxbrowser.spellcheck.internal.SpellCheckerImpl;
@@ -56,6 +61,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
     private final Process process;
     private final Connection connection;
     private final ServiceConnectionImpl<EngineStub> rpc;
+    private final ServiceConnectionImpl<MemoryStub> memory;
     private final RenderProcesses renderProcesses;
     private final Lazy<SpellCheckerImpl> spellChecker;
     private final ProfileImpl defaultProfile;
@@ -78,6 +84,11 @@ public final class EngineImpl extends CloseableImpl implements Engine {
                               .setUuid(UUID.randomUUID().toString())
                               .build();
         this.rpc = new ServiceConnectionImpl<>(id, connection, EngineStub::new);
+        // The browser process paints into memory files that are mapped here for the views.
+        this.memory = new ServiceConnectionImpl<>(id, connection, MemoryStub::new);
+        memory.set(OpenMemoryCallback.class, params -> OpenMemory.Response.newBuilder().setId(
+                MemoryId.newBuilder().setValue(ToolkitLibrary.instance().openMemory(
+                        Paths.get(params.getMemoryInfo().getName())))).build());
         this.renderProcesses = new RenderProcesses();
         this.spellChecker = new Lazy<>(() -> new SpellCheckerImpl(this));
         ProfileId profileId = rpc.invoke(rpc.stub()::getDefaultProfile,
@@ -165,6 +176,7 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         }
         Logger.debug("Closing engine...");
         defaultProfile.close();
+        memory.close();
         rpc.close();
         connectionServer.close();
         try {
@@ -177,5 +189,12 @@ public final class EngineImpl extends CloseableImpl implements Engine {
         }
         super.close();
         Logger.debug("Closing engine... [OK]");
+    }
+
+    /**
+     * Opens a memory file of the browser process and answers with the id it is read under.
+     */
+    private interface OpenMemoryCallback
+            extends SyncCallback<OpenMemory.Request, OpenMemory.Response> {
     }
 }
