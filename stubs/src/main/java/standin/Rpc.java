@@ -182,8 +182,10 @@ final class Rpc {
                              .build());
             actions.forEach(Runnable::run);
         };
-        // Input reaches the page in the order the user gave it; its handlers only queue it.
-        if (request.getMethod().startsWith("platinum.BrowserWidget.Forward")) {
+        // Input and sizes reach the page in the order the view gave them; these handlers don't
+        // wait for the engine (they queue input and schedule painting).
+        if (request.getMethod().startsWith("platinum.BrowserWidget.")
+                || request.getMethod().equals("platinum.Browser.SetSize")) {
             call.run();
         } else {
             calls.execute(call);
