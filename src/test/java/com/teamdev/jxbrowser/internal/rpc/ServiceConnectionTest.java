@@ -6,7 +6,9 @@ import com.teamdev.jxbrowser.callback.AsyncCallback;
 import com.teamdev.jxbrowser.callback.SyncCallback;
 import com.teamdev.jxbrowser.callback.internal.CallbackAction;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.event.Subscription;
 import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
+import com.teamdev.jxbrowser.internal.rpc.stream.Interceptor;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.internal.rpc.transport.ConnectionServer;
 import com.teamdev.jxbrowser.ui.event.internal.rpc.PressKey;
@@ -22,7 +24,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -94,6 +98,48 @@ class ServiceConnectionTest {
     }
 
     @Test
+    void cancellingInterceptorStopsEventBeforeObservers() throws Exception {
+        BlockingQueue<String> titles = new LinkedBlockingQueue<>();
+        rpc.on(TitleChanged.class, event -> titles.add(event.getNewTitle()));
+        assertEquals("Title of browser", titles.poll(10, SECONDS));
+
+        rpc.setEventInterceptor(TitleChanged.class,
+                                event -> event.getNewTitle().equals("Cancelled")
+                                         ? Interceptor.Action.CANCEL
+                                         : Interceptor.Action.PROCEED);
+        peer.sendTitle("Cancelled");
+        peer.sendTitle("Delivered");
+
+        assertEquals("Delivered", titles.poll(10, SECONDS));
+    }
+
+    @Test
+    void unsubscribedObserverGetsNoMoreEvents() throws Exception {
+        BlockingQueue<String> first = new LinkedBlockingQueue<>();
+        BlockingQueue<String> second = new LinkedBlockingQueue<>();
+        Subscription subscription = rpc.on(TitleChanged.class,
+                                           event -> first.add(event.getNewTitle()));
+        assertEquals("Title of browser", first.poll(10, SECONDS));
+
+        subscription.unsubscribe();
+        rpc.on(TitleChanged.class, event -> second.add(event.getNewTitle()));
+        peer.sendTitle("Later");
+
+        assertEquals("Later", second.poll(10, SECONDS));
+        assertTrue(first.isEmpty());
+    }
+
+    @Test
+    void failingCallbackAnswersDefaultResponse() throws Exception {
+        rpc.set(SuppressKey.class, params -> {
+            throw new IllegalStateException("The callback fails.");
+        });
+
+        assertEquals(PressKey.Response.getDefaultInstance(),
+                     peer.callbackResponse.get(10, SECONDS));
+    }
+
+    @Test
     void failsOnClosedConnection() {
         connection.close();
 
@@ -122,8 +168,8 @@ class ServiceConnectionTest {
 
     /**
      * Connects as the browser process does and answers {@code GetSize}, sends a
-     * {@code TitleChanged} event to the browser of the subscription and a {@code PressKey}
-     * request to the callback subscriber.
+     * {@code TitleChanged} event to the browser of the subscription (and more on
+     * {@link #sendTitle}) and a {@code PressKey} request to the callback subscriber.
      */
     private static final class Peer {
 
@@ -133,6 +179,7 @@ class ServiceConnectionTest {
         private final OutputStream output;
         private final CompletableFuture<PressKey.Response> callbackResponse =
                 new CompletableFuture<>();
+        private final CompletableFuture<RpcRequest> titleStream = new CompletableFuture<>();
 
         private Peer(int port, ConnectionId id) throws IOException {
             socket = new Socket(InetAddress.getLoopbackAddress(), port);
@@ -172,6 +219,7 @@ class ServiceConnectionTest {
                 BrowserId target = EventSubscription.parseFrom(message.getData())
                                                     .getTarget()
                                                     .unpack(BrowserId.class);
+                titleStream.complete(request);
                 send(request, 1, TitleChanged.newBuilder()
                                              .setBrowserId(target)
                                              .setNewTitle("Title of " + target.getUuid())
@@ -189,6 +237,13 @@ class ServiceConnectionTest {
                     callbackResponse.complete(pressKey.getResponse());
                 }
             }
+        }
+
+        private void sendTitle(String title) throws Exception {
+            send(titleStream.get(10, SECONDS), 2, TitleChanged.newBuilder()
+                                                              .setBrowserId(BROWSER_ID)
+                                                              .setNewTitle(title)
+                                                              .build());
         }
 
         private void send(RpcRequest request, long messageId, Message data) throws IOException {

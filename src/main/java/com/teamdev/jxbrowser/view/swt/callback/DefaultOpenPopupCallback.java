@@ -46,6 +46,8 @@ public final class DefaultOpenPopupCallback extends DefaultCallback implements O
             shell.addListener(SWT.Close, event -> browser.close());
             browser.on(TitleChanged.class,
                        event -> SafeExecutor.asyncExec(shell, () -> shell.setText(event.title())));
+            // The popup may have its title before the shell listens for it.
+            shell.setText(browser.title());
             browser.on(BrowserClosed.class,
                        event -> SafeExecutor.asyncExec(shell, shell::dispose));
             browser.on(UpdateBoundsRequested.class,
