@@ -2,6 +2,8 @@
 package standin;
 
 import com.teamdev.jxbrowser.browser.internal.rpc.CursorChanged;
+import com.teamdev.jxbrowser.browser.internal.rpc.DropDownCreated;
+import com.teamdev.jxbrowser.browser.internal.rpc.DropDownDeleted;
 import com.teamdev.jxbrowser.browser.internal.rpc.KeyPressRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.KeyReleaseRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.KeyTypeRequest;
@@ -70,9 +72,10 @@ import java.util.stream.Collectors;
  * than the same browser), starts a download ({@code download} attribute) or asks to open an
  * external application (a scheme that the browser doesn't load, such as {@code mailto:}); a file
  * input asks for files and a color input for a color. A press on a select asks the view to show
- * the dropdown; a press of the secondary button asks for the context menu. A click on a text
- * field focuses it, and the typed characters go into it. The answers of the callbacks change the
- * page as they would in Chromium.
+ * the dropdown; when the view doesn't, the list of its options is drawn in the page, as Chromium
+ * does, until the next press (which may choose an option) or Escape. A press of the secondary
+ * button asks for the context menu. A click on a text field focuses it, and the typed characters
+ * go into it. The answers of the callbacks change the page as they would in Chromium.
  */
 final class Input {
 
@@ -88,6 +91,8 @@ final class Input {
     private final Map<Element, List<Path>> files = new IdentityHashMap<>();
     private volatile Element focused;
     private volatile Element pressed;
+    /** The select whose list of options is drawn open, or null. */
+    private volatile Element dropdown;
     private Cursor.Type cursor = Cursor.Type.POINTER;
 
     private Input(Tab tab) {
@@ -144,6 +149,7 @@ final class Input {
         Input input = new Input(tab);
         inputs.put(tab, input);
         tab.onLoaded(() -> {
+            input.closeDropdown();
             input.focused = null;
             input.pressed = null;
             synchronized (input.files) {
@@ -175,6 +181,13 @@ final class Input {
      */
     static Element focused(Tab tab) {
         return of(tab).map(input -> input.focused).orElse(null);
+    }
+
+    /**
+     * The select whose list of options is drawn open in the browser, or null.
+     */
+    static Element dropdown(Tab tab) {
+        return of(tab).map(input -> input.dropdown).orElse(null);
     }
 
     /**
@@ -278,6 +291,9 @@ final class Input {
     }
 
     private void keyPress(KeyCode code) {
+        if (code == KeyCode.KEY_CODE_ESCAPE) {
+            closeDropdown();
+        }
         Element field = focused;
         if (field == null || code != KeyCode.KEY_CODE_BACK) {
             return;
@@ -306,6 +322,16 @@ final class Input {
 
     private void press(MouseButton button, Point location) {
         Element target = Painter.elementAt(tab, location.getX(), location.getY());
+        Element select = dropdown;
+        if (select != null) {
+            // The open list takes the press that closes it, as Chromium's popup does.
+            closeDropdown();
+            if (button == MouseButton.PRIMARY && target.is("option")
+                    && target.closest("select") == select && !target.hasAttr("disabled")) {
+                choose(select, target);
+            }
+            return;
+        }
         if (button == MouseButton.SECONDARY) {
             contextMenu(target, location);
             return;
@@ -547,7 +573,8 @@ final class Input {
     }
 
     /**
-     * Asks the view to show the options of a select; the chosen one becomes its value.
+     * Asks the view to show the options of a select; the chosen one becomes its value. When the
+     * view doesn't show dropdowns, opens the list of the options drawn under the select.
      */
     private void dropdown(Element select) {
         DropdownItems.Builder items = DropdownItems.newBuilder();
@@ -571,19 +598,50 @@ final class Input {
                                                       .orElse(Rect.getDefaultInstance()))
                                     .setScaleFactor(1))
                 .build();
-        answer(tab.rpc().ask("platinum.BrowserWidget.OnShowDropdown", tab.id(), request,
-                             ShowDropdown.parser()), answer -> {
+        Optional<CompletableFuture<ShowDropdown>> shown = tab.rpc().ask(
+                "platinum.BrowserWidget.OnShowDropdown", tab.id(), request, ShowDropdown.parser());
+        if (shown.isEmpty()) {
+            dropdown = select;
+            tab.changed();
+            tab.rpc().emit("platinum.BrowserWidget.WhenDropDownCreated", tab.id(),
+                           DropDownCreated.newBuilder()
+                                          .setBrowserId(tab.id())
+                                          .setInitialBounds(Painter.dropdownBounds(tab).orElse(
+                                                  Rect.getDefaultInstance()))
+                                          .build());
+        }
+        answer(shown, answer -> {
             if (answer.getResponse().hasSelectItem()) {
                 int index = answer.getResponse().getSelectItem().getIndex();
-                if (index >= 0 && index < options.size() && options.get(index).is("option")
-                        && options.get(index) != selectedOption(select).orElse(null)) {
-                    synchronized (tab.document()) {
-                        select(select, options.get(index));
-                    }
-                    changed(select);
+                if (index >= 0 && index < options.size() && options.get(index).is("option")) {
+                    choose(select, options.get(index));
                 }
             }
         });
+    }
+
+    /**
+     * Makes the option the value of the select, if it is not already.
+     */
+    private void choose(Element select, Element option) {
+        if (option != selectedOption(select).orElse(null)) {
+            synchronized (tab.document()) {
+                select(select, option);
+            }
+            changed(select);
+        }
+    }
+
+    /**
+     * Closes the list of options drawn open, if there is one.
+     */
+    private void closeDropdown() {
+        if (dropdown != null) {
+            dropdown = null;
+            tab.changed();
+            tab.rpc().emit("platinum.BrowserWidget.WhenDropDownDeleted", tab.id(),
+                           DropDownDeleted.newBuilder().setBrowserId(tab.id()).build());
+        }
     }
 
     /**

@@ -33,6 +33,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -49,7 +50,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  *
  * <p>The page is laid out as rows of plain text: block elements start rows of their own, words
  * wrap at the view's width, links are underlined, and form controls, buttons and images are
- * boxes. The rows are drawn with java.awt into an image of the view size the engine set, whose
+ * boxes; the list of options of an open select is drawn under it, over the page. The rows are
+ * drawn with java.awt into an image of the view size the engine set, whose
  * pixels (B, G, R, A, premultiplied, row by row) go into a memory-mapped file; the engine opens
  * the file once through its {@code OpenMemory} callback, and each change of the page or its size
  * is announced through the {@code Gpu.OnPaint} callback of the browser.
@@ -145,6 +147,12 @@ final class Painter {
         Painter painter = of(tab);
         Layout layout = painter.layout(tab.size().getWidth());
         int pageY = y + painter.scrollY;
+        Map<Element, Rectangle> rows = dropdown(layout, Input.dropdown(tab));
+        for (Map.Entry<Element, Rectangle> row : rows.entrySet()) {
+            if (row.getValue().contains(x, pageY)) {
+                return row.getKey();
+            }
+        }
         for (int i = layout.boxes.size() - 1; i >= 0; i--) {
             Box box = layout.boxes.get(i);
             if (box.bounds().contains(x, pageY)) {
@@ -173,6 +181,24 @@ final class Painter {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * The bounds in the view of the list of options drawn under the open select, if one is open.
+     */
+    static Optional<Rect> dropdownBounds(Tab tab) {
+        Painter painter = of(tab);
+        Layout layout = painter.layout(tab.size().getWidth());
+        return dropdown(layout, Input.dropdown(tab)).values().stream()
+                      .reduce(Rectangle::union)
+                      .map(list -> Rect.newBuilder()
+                                       .setOrigin(Point.newBuilder()
+                                                       .setX(list.x)
+                                                       .setY(list.y - painter.scrollY))
+                                       .setSize(Size.newBuilder()
+                                                    .setWidth(list.width)
+                                                    .setHeight(list.height))
+                                       .build());
     }
 
     /**
@@ -295,13 +321,50 @@ final class Painter {
                                RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
             g.translate(0, -scrollY);
             Element focused = Input.focused(tab);
-            for (Box box : layout(size.getWidth()).boxes) {
+            Layout layout = layout(size.getWidth());
+            for (Box box : layout.boxes) {
                 box.draw(g, box.element == focused);
             }
+            // The open select's list, over the page: the chosen option highlighted.
+            Element select = Input.dropdown(tab);
+            Map<Element, Rectangle> rows = dropdown(layout, select);
+            Element chosen = select != null ? Input.selectedOption(select).orElse(null) : null;
+            rows.forEach((item, row) -> {
+                boolean group = item.is("optgroup");
+                g.setColor(item == chosen ? new Color(0x1A73E8) : Color.WHITE);
+                g.fillRect(row.x, row.y, row.width, row.height);
+                g.setColor(item == chosen ? Color.WHITE
+                           : group || item.hasAttr("disabled") ? GRAY : TEXT);
+                g.setFont(group ? FONT.deriveFont(Font.BOLD) : FONT);
+                text(g, group ? item.attr("label") : item.text(),
+                     row.x + (item.parent().is("optgroup") ? 16 : 4), row.y, row.height);
+            });
+            rows.values().stream().reduce(Rectangle::union).ifPresent(list -> {
+                g.setColor(BORDER);
+                g.drawRect(list.x, list.y, list.width - 1, list.height - 1);
+            });
         } finally {
             g.dispose();
         }
         return image;
+    }
+
+    /**
+     * The rows of the list that the open select (or null) shows under its box, in the page: one
+     * for each option and option group.
+     */
+    private static Map<Element, Rectangle> dropdown(Layout layout, Element select) {
+        Map<Element, Rectangle> rows = new LinkedHashMap<>();
+        for (Box box : layout.boxes) {
+            if (box.element == select) {
+                int height = lineHeight(FONT) + 4;
+                for (Element item : select.select("option, optgroup")) {
+                    rows.put(item, new Rectangle(box.x, box.y + box.height + rows.size() * height,
+                                                 box.width, height));
+                }
+            }
+        }
+        return rows;
     }
 
     private Layout layout(int width) {

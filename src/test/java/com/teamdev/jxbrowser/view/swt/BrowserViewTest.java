@@ -106,6 +106,19 @@ class BrowserViewTest {
         waitFor(() -> "ok".equals(fieldValue()), "the typed text is in the field");
     }
 
+    @Test
+    void clickedOptionOfDrawnListBecomesValue() throws IOException {
+        load("<select id=\"field\"><option>one</option><option>two</option>"
+                     + "<option>three</option></select>");
+        // The view shows no dropdowns: the stand-in draws the list under the select, at y = 33,
+        // 23 pixels a row.
+        click(20, 16);
+
+        click(20, 33 + 23 * 2 + 11);
+
+        waitFor(() -> "three".equals(fieldValue()), "the clicked option is the select's value");
+    }
+
     private void load(String body) throws IOException {
         Path page = Files.writeString(dir.resolve("page.html"),
                                       "<html><body>" + body + "</body></html>");
