@@ -89,6 +89,7 @@ final class BrowserService {
                                        .setBitmap(Painter.bitmap(Browsers.tab(id)))
                                        .build());
         rpc.unary(BROWSER + "GetFavicon", BrowserId.parser(), id -> favicon(Browsers.tab(id)));
+        DevTools.serve(rpc);
 
         rpc.unary(PAGE + "GetUrl", BrowserId.parser(), id -> StringValue.of(Browsers.tab(id).url()));
         rpc.unary(PAGE + "GetTitle", BrowserId.parser(),

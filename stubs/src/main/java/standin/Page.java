@@ -88,6 +88,8 @@ final class Page {
                 case "http":
                 case "https":
                     return http(url, postData, headers, defaultEncoding, userAgent);
+                case "view-source":
+                    return DevTools.source(url, defaultEncoding, userAgent);
                 case "":
                     return failed(url, NetError.INVALID_URL);
                 default:
