@@ -194,11 +194,15 @@ final class BrowserService {
 
     /**
      * Saves the markup of the page into the file; for a complete page the folder of its
-     * resources is made too.
+     * resources is made too; an MHTML archive holds the page and its resources.
      */
     private static BoolValue save(SavePage request) {
         Tab tab = Browsers.tab(request.getBrowserId());
         try {
+            if (request.getType() == com.teamdev.jxbrowser.browser.SavePageType.MHTML) {
+                Mhtml.save(tab, Paths.get(request.getTargetFilePath().getValue()));
+                return BoolValue.of(true);
+            }
             if (request.getType()
                     == com.teamdev.jxbrowser.browser.SavePageType.COMPLETE_HTML) {
                 Files.createDirectories(Paths.get(request.getTargetFolderPath().getValue()));
