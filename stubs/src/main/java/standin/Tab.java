@@ -282,6 +282,7 @@ final class Tab {
      * for them, before any navigation of the tab runs.
      */
     void start() {
+        run(() -> ClientCertificates.bind(this));
         run(this::startRenderProcess);
     }
 

@@ -27,6 +27,7 @@ import com.teamdev.jxbrowser.spellcheck.internal.SpellCheckerImpl;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Locale;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -48,6 +49,13 @@ public final class EngineImpl extends CloseableImpl implements Engine {
      * The system property with the directory of the browser process executable.
      */
     static final String CHROMIUM_DIR = "jxbrowser.chromium.dir";
+
+    /**
+     * The system property with the path of the key store of client certificates, which the
+     * process gets in its environment (with the key store's password, of the property named so
+     * with {@code .password} after it).
+     */
+    static final String CLIENT_CERTIFICATES = "jxbrowser.client.certificates";
 
     private static final String EXECUTABLE = "chromium";
 
@@ -116,6 +124,14 @@ public final class EngineImpl extends CloseableImpl implements Engine {
                 executable.toString(),
                 "--port=" + connectionServer.port(),
                 "--connection-id=" + connectionId.getUuid()).inheritIO();
+        // The key store of client certificates that the stand-in offers, and its password.
+        for (String setting : new String[]{CLIENT_CERTIFICATES,
+                CLIENT_CERTIFICATES + ".password"}) {
+            if (System.getProperty(setting) != null) {
+                builder.environment().put(setting.toUpperCase(Locale.ROOT).replace('.', '_'),
+                                          System.getProperty(setting));
+            }
+        }
         try {
             return builder.start();
         } catch (IOException e) {
