@@ -153,7 +153,7 @@ final class Mhtml {
                 + "Content-Transfer-Encoding: " + (text ? "quoted-printable" : "base64") + CRLF
                 + "Content-Location: " + url + CRLF + CRLF
                 + (text ? quotedPrintable(content)
-                        : Base64.getMimeEncoder().encodeToString(content)) + CRLF + CRLF);
+                        : Base64.getMimeEncoder().encodeToString(content)) + CRLF);
     }
 
     /**
