@@ -27,8 +27,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,18 +60,24 @@ class ClientCertificateTest {
      */
     @BeforeAll
     static void start() throws Exception {
-        Path server = keys.resolve("server.p12");
         Path client = keys.resolve("client.p12");
-        Path certificate = keys.resolve("server.cer");
         keytool("-genkeypair", "-alias", "server", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
-                "-ext", "san=ip:127.0.0.1", "-validity", "2", "-keystore", server.toString());
-        keytool("-exportcert", "-alias", "server", "-file", certificate.toString(),
-                "-keystore", server.toString());
+                "-ext", "san=ip:127.0.0.1", "-validity", "2", "-keystore", client.toString());
         keytool("-genkeypair", "-alias", "client", "-keyalg", "EC", "-dname", "CN=Test Client",
                 "-validity", "2", "-keystore", client.toString());
-        keytool("-importcert", "-noprompt", "-alias", "server", "-file", certificate.toString(),
-                "-keystore", client.toString());
-        ClientCertificateTest.server = server(server);
+        char[] password = PASSWORD.toCharArray();
+        KeyStore store = KeyStore.getInstance(client.toFile(), password);
+        KeyStore serverKey = KeyStore.getInstance("PKCS12");
+        serverKey.load(null, null);
+        serverKey.setKeyEntry("server", store.getKey("server", password), password,
+                              store.getCertificateChain("server"));
+        Certificate certificate = store.getCertificate("server");
+        store.deleteEntry("server");
+        store.setCertificateEntry("server", certificate);
+        try (OutputStream out = Files.newOutputStream(client)) {
+            store.store(out, password);
+        }
+        server = server(serverKey);
         System.setProperty("jxbrowser.client.certificates", client.toString());
         System.setProperty("jxbrowser.client.certificates.password", PASSWORD);
         engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
@@ -136,11 +144,10 @@ class ClientCertificateTest {
      * A server on this machine that asks for a client certificate but takes any, or none: its
      * page's title names the certificate it got.
      */
-    private static HttpsServer server(Path keyStore) throws Exception {
+    private static HttpsServer server(KeyStore key) throws Exception {
         KeyManagerFactory keys = KeyManagerFactory.getInstance(
                 KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(KeyStore.getInstance(keyStore.toFile(), PASSWORD.toCharArray()),
-                  PASSWORD.toCharArray());
+        keys.init(key, PASSWORD.toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), new TrustManager[]{new X509TrustManager() {
             @Override
