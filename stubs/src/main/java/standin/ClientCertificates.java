@@ -46,8 +46,8 @@ import java.util.concurrent.CompletableFuture;
  */
 final class ClientCertificates {
 
-    static final String STORE = "JXBROWSER_CLIENT_CERTIFICATES";
-    static final String PASSWORD = "JXBROWSER_CLIENT_CERTIFICATES_PASSWORD";
+    private static final String STORE = "JXBROWSER_CLIENT_CERTIFICATES";
+    private static final String PASSWORD = "JXBROWSER_CLIENT_CERTIFICATES_PASSWORD";
 
     /** The browser whose page loads on this thread: that of a tab's own thread. */
     private static final ThreadLocal<Tab> loading = new ThreadLocal<>();
