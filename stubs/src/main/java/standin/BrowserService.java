@@ -89,6 +89,7 @@ final class BrowserService {
                                        .setBitmap(Painter.bitmap(Browsers.tab(id)))
                                        .build());
         rpc.unary(BROWSER + "GetFavicon", BrowserId.parser(), id -> favicon(Browsers.tab(id)));
+        DevTools.serve(rpc);
 
         rpc.unary(PAGE + "GetUrl", BrowserId.parser(), id -> StringValue.of(Browsers.tab(id).url()));
         rpc.unary(PAGE + "GetTitle", BrowserId.parser(),
@@ -193,11 +194,15 @@ final class BrowserService {
 
     /**
      * Saves the markup of the page into the file; for a complete page the folder of its
-     * resources is made too.
+     * resources is made too; an MHTML archive holds the page and its resources.
      */
     private static BoolValue save(SavePage request) {
         Tab tab = Browsers.tab(request.getBrowserId());
         try {
+            if (request.getType() == com.teamdev.jxbrowser.browser.SavePageType.MHTML) {
+                Mhtml.save(tab, Paths.get(request.getTargetFilePath().getValue()));
+                return BoolValue.of(true);
+            }
             if (request.getType()
                     == com.teamdev.jxbrowser.browser.SavePageType.COMPLETE_HTML) {
                 Files.createDirectories(Paths.get(request.getTargetFolderPath().getValue()));
