@@ -214,6 +214,7 @@ final class BrowserService {
         Tab tab = Browsers.tab(id);
         if (tab.isFocused() != focused) {
             tab.focused(focused);
+            Focus.pageFocusChanged(tab);
             rpc.afterReply(() -> rpc.emit(focused ? BROWSER + "WhenFocusGained"
                                                   : BROWSER + "WhenFocusLost", id,
                                           focused ? FocusGained.newBuilder()

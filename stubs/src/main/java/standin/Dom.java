@@ -96,10 +96,11 @@ final class Dom {
         })));
         rpc.unary(frame + "ExecuteJavaScript", ExecuteJavaScriptRequest.parser(),
                   request -> dom.execute(request));
-        // The stand-in has no editor: no command runs.
+        // The command runs in the focused text field of the page.
         rpc.unary(frame + "ExecuteEditorCommand", EditorCommand.parser(), command -> {
             dom.document(command.getCommandName().getFrameId());
-            return BoolValue.of(false);
+            return BoolValue.of(Editing.execute(tab, command.getCommandName().getCommandName(),
+                                                command.getCommandValue()));
         });
 
         rpc.unary("platinum.dom.Document.GetDocumentElement", FrameId.parser(),

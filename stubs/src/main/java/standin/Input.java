@@ -31,6 +31,8 @@ import com.teamdev.jxbrowser.media.MediaType;
 import com.teamdev.jxbrowser.net.internal.rpc.MimeType;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
+import com.teamdev.jxbrowser.ui.event.internal.rpc.KeyModifiers;
+import com.teamdev.jxbrowser.ui.event.internal.rpc.KeyPressed;
 import com.teamdev.jxbrowser.ui.internal.rpc.Cursor;
 import com.teamdev.jxbrowser.ui.internal.rpc.DropdownItem;
 import com.teamdev.jxbrowser.ui.internal.rpc.DropdownItems;
@@ -60,6 +62,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 /**
@@ -75,7 +78,8 @@ import java.util.stream.Collectors;
  * the dropdown; when the view doesn't, the list of its options is drawn in the page, as Chromium
  * does, until the next press (which may choose an option) or Escape. A press of the secondary
  * button asks for the context menu. A click on a text field focuses it, and the typed characters
- * go into it. The answers of the callbacks change the page as they would in Chromium.
+ * go into it; Tab moves the focus ({@link Focus}) and the editing keys edit the focused field
+ * ({@link Editing}). The answers of the callbacks change the page as they would in Chromium.
  */
 final class Input {
 
@@ -113,7 +117,7 @@ final class Input {
         String service = "platinum.BrowserWidget.";
         rpc.unary(service + "ForwardKeyPress", KeyPressRequest.parser(),
                   request -> on(request.getBrowserId(),
-                                input -> input.keyPress(request.getKeyPressed().getKeyCode())));
+                                input -> input.keyPress(request.getKeyPressed())));
         rpc.unary(service + "ForwardKeyType", KeyTypeRequest.parser(),
                   request -> on(request.getBrowserId(),
                                 input -> input.keyType(request.getKeyTyped().getKeyChar())));
@@ -181,6 +185,27 @@ final class Input {
      */
     static Element focused(Tab tab) {
         return of(tab).map(input -> input.focused).orElse(null);
+    }
+
+    /**
+     * Gives the focus to the element: typing goes into it if it is a text field, and nowhere
+     * if not (or for null). Called on the input thread.
+     */
+    static void focus(Tab tab, Element element) {
+        Element field = element != null && isTextField(element) ? element : null;
+        of(tab).filter(input -> input.focused != field).ifPresent(input -> {
+            input.focused = field;
+            tab.changed();
+        });
+    }
+
+    /**
+     * Runs the task on the browser's input thread, after the input that has come before it.
+     */
+    static <T> CompletableFuture<T> queue(Tab tab, Supplier<T> task) {
+        Input input = of(tab).orElseThrow(() -> new IllegalStateException(
+                "There is no input of the browser " + tab.id().getUuid()));
+        return CompletableFuture.supplyAsync(task, input.thread);
     }
 
     /**
@@ -290,22 +315,21 @@ final class Input {
                 element.attr("type").toLowerCase(Locale.ROOT));
     }
 
-    private void keyPress(KeyCode code) {
+    private void keyPress(KeyPressed pressed) {
+        KeyCode code = pressed.getKeyCode();
         if (code == KeyCode.KEY_CODE_ESCAPE) {
             closeDropdown();
         }
-        Element field = focused;
-        if (field == null || code != KeyCode.KEY_CODE_BACK) {
+        KeyModifiers modifiers = pressed.getKeyModifiers();
+        if (code == KeyCode.KEY_CODE_TAB && !modifiers.getControlDown()
+                && !modifiers.getAltDown() && !modifiers.getMetaDown()) {
+            Focus.advance(tab, modifiers.getShiftDown());
             return;
         }
-        synchronized (tab.document()) {
-            String value = text(field);
-            if (value.isEmpty()) {
-                return;
-            }
-            text(field, value.substring(0, value.offsetByCodePoints(value.length(), -1)));
+        Element field = focused;
+        if (field != null) {
+            Editing.keyPress(tab, field, code, modifiers);
         }
-        tab.changed();
     }
 
     private void keyType(String character) {
@@ -314,10 +338,7 @@ final class Input {
                 || character.charAt(0) == '\u007f') {
             return;
         }
-        synchronized (tab.document()) {
-            text(field, text(field) + character);
-        }
-        tab.changed();
+        Editing.type(tab, field, character);
     }
 
     private void press(MouseButton button, Point location) {
@@ -345,6 +366,7 @@ final class Input {
             focused = field;
             tab.changed();
         }
+        Focus.clicked(tab, target, location.getX(), location.getY());
         if (target.is("select") && !target.hasAttr("disabled")) {
             dropdown(target);
         }

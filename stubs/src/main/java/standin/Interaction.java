@@ -19,6 +19,7 @@ final class Interaction {
      */
     static void register(Rpc rpc) {
         Input.register(rpc);
+        Ime.register(rpc);
     }
 
     /**

@@ -22,6 +22,7 @@ import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.Shape;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
 import java.nio.ByteBuffer;
@@ -72,6 +73,8 @@ final class Painter {
     private static final Color GRAY = new Color(0x757575);
     private static final Color BORDER = new Color(0x767676);
     private static final Color BUTTON = new Color(0xEFEFEF);
+    private static final Color SELECTION = new Color(0xACCEF7);
+    private static final Color INACTIVE_SELECTION = new Color(0xDADADA);
 
     private static final Set<String> BLOCKS = Set.of(
             "html", "body", "div", "p", "h1", "h2", "h3", "h4", "h5", "h6", "ul", "ol", "li",
@@ -181,6 +184,20 @@ final class Painter {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * The offset in the text of the drawn text field nearest to the given point of the view;
+     * the end of its text if the field is not drawn.
+     */
+    static int offsetAt(Tab tab, Element field, int x, int y) {
+        Painter painter = of(tab);
+        for (Box box : painter.layout(tab.size().getWidth()).boxes) {
+            if (box.element == field) {
+                return box.offsetAt(x, y + painter.scrollY);
+            }
+        }
+        return Input.value(tab, field).length();
     }
 
     /**
@@ -450,23 +467,7 @@ final class Painter {
                 case FIELD:
                 case AREA:
                     frame(g, Color.WHITE, focused ? new Color(0x1A73E8) : BORDER);
-                    String value = Input.value(tab, element);
-                    if (value.isEmpty()) {
-                        g.setColor(GRAY);
-                        text(g, element.attr("placeholder"), x + 4, y, lineHeight(style.font) + 6);
-                    } else {
-                        g.setColor(TEXT);
-                        text(g, kind == Kind.FIELD && "password".equals(type(element))
-                                ? "\u2022".repeat(value.length()) : value,
-                             x + 4, y, lineHeight(style.font) + 6);
-                    }
-                    if (focused) {
-                        int caret = x + 4 + g.getFontMetrics().stringWidth(
-                                "password".equals(type(element))
-                                ? "\u2022".repeat(value.length()) : value);
-                        g.setColor(TEXT);
-                        g.drawLine(caret, y + 3, caret, y + lineHeight(style.font) + 2);
-                    }
+                    field(g, focused);
                     break;
                 case BUTTON:
                     frame(g, BUTTON, BORDER);
@@ -520,6 +521,122 @@ final class Painter {
                 default:
                     break;
             }
+        }
+
+        /**
+         * Draws the text of a text field, or the lines of a text area, and the placeholder when
+         * it is empty; in the focused field, the selection, the lines under the text being
+         * composed and, while the browser has the focus, the caret. The text of a field that is
+         * wider than its box is moved left as far as the caret needs to be seen.
+         */
+        private void field(Graphics2D g, boolean focused) {
+            String shown = shown();
+            FontMetrics metrics = g.getFontMetrics();
+            int lineHeight = lineHeight(style.font);
+            int[] selection = null;
+            if (focused) {
+                selection = Editing.selection(tab, element);
+                if (selection == null) {
+                    selection = new int[]{shown.length(), shown.length()};
+                }
+            }
+            int left = x + 4 - (selection != null ? shift(shown, selection[1]) : 0);
+            List<int[]> underlines = Ime.underlines(tab, element);
+            Shape clip = g.getClip();
+            g.clipRect(x + 1, y + 1, width - 2, height - 2);
+            if (shown.isEmpty()) {
+                g.setColor(GRAY);
+                text(g, element.attr("placeholder"), x + 4, y, lineHeight + 6);
+            }
+            String[] lines = lines(shown);
+            int lineStart = 0;
+            for (int i = 0; i < lines.length; i++) {
+                String line = lines[i];
+                int lineEnd = lineStart + line.length();
+                int top = y + 3 + i * lineHeight;
+                if (selection != null) {
+                    int from = Math.max(lineStart, Math.min(selection[0], selection[1]));
+                    int to = Math.min(lineEnd, Math.max(selection[0], selection[1]));
+                    if (from < to) {
+                        int start = left + metrics.stringWidth(line.substring(0, from - lineStart));
+                        g.setColor(tab.isFocused() ? SELECTION : INACTIVE_SELECTION);
+                        g.fillRect(start, top, left + metrics.stringWidth(
+                                line.substring(0, to - lineStart)) - start, lineHeight);
+                    }
+                }
+                g.setColor(TEXT);
+                text(g, line, left, top - 3, lineHeight + 6);
+                int base = top + 1 + metrics.getAscent() + 1;
+                for (int[] underline : underlines) {
+                    int from = Math.max(lineStart, underline[0]);
+                    int to = Math.min(lineEnd, underline[1]);
+                    if (from < to) {
+                        int start = left + metrics.stringWidth(line.substring(0, from - lineStart));
+                        int end = left + metrics.stringWidth(line.substring(0, to - lineStart));
+                        g.fillRect(start, base, end - start, underline[2]);
+                    }
+                }
+                if (selection != null && selection[0] == selection[1] && tab.isFocused()
+                        && selection[1] >= lineStart && selection[1] <= lineEnd) {
+                    int caret = left + metrics.stringWidth(
+                            line.substring(0, selection[1] - lineStart));
+                    g.drawLine(caret, top, caret, top + lineHeight - 1);
+                }
+                lineStart = lineEnd + 1;
+            }
+            g.setClip(clip);
+        }
+
+        /**
+         * The offset in the text of the field nearest to the given point of the page.
+         */
+        int offsetAt(int pageX, int pageY) {
+            String shown = shown();
+            FontMetrics metrics = MEASURE.getFontMetrics(style.font);
+            int[] selection = Editing.selection(tab, element);
+            int left = x + 4 - (selection != null ? shift(shown, selection[1]) : 0);
+            String[] lines = lines(shown);
+            int line = Math.max(0, Math.min(lines.length - 1,
+                                            (pageY - y - 3) / lineHeight(style.font)));
+            int lineStart = 0;
+            for (int i = 0; i < line; i++) {
+                lineStart += lines[i].length() + 1;
+            }
+            String text = lines[line];
+            int nearest = 0;
+            for (int i = 1; i <= text.length(); i++) {
+                if (Math.abs(left + metrics.stringWidth(text.substring(0, i)) - pageX)
+                        < Math.abs(left + metrics.stringWidth(text.substring(0, nearest))
+                                           - pageX)) {
+                    nearest = i;
+                }
+            }
+            return lineStart + nearest;
+        }
+
+        /** The text a field shows: its value, as dots in a password field. */
+        private String shown() {
+            String value = Input.value(tab, element);
+            return kind == Kind.FIELD && "password".equals(type(element))
+                   ? "\u2022".repeat(value.length()) : value;
+        }
+
+        /** The lines of the text: those of a text area, the one line of a field. */
+        private String[] lines(String shown) {
+            return kind == Kind.AREA ? shown.split("\n", -1) : new String[]{shown};
+        }
+
+        /**
+         * How far the text of a field is moved left for the caret at the given offset to be
+         * inside the box.
+         */
+        private int shift(String shown, int caret) {
+            if (kind != Kind.FIELD) {
+                return 0;
+            }
+            int caretX = MEASURE.getFontMetrics(style.font).stringWidth(
+                    shown.substring(0, Math.min(caret, shown.length())));
+            return Math.max(0, caretX - (width - 9));
         }
 
         private void frame(Graphics2D g, Color fill, Color border) {

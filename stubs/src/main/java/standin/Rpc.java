@@ -182,9 +182,10 @@ final class Rpc {
                              .build());
             actions.forEach(Runnable::run);
         };
-        // Input and sizes reach the page in the order the view gave them; these handlers don't
-        // wait for the engine (they queue input and schedule painting).
+        // Input (with the input method's) and sizes reach the page in the order the view gave
+        // them; these handlers don't wait for the engine (they queue input and schedule painting).
         if (request.getMethod().startsWith("platinum.BrowserWidget.")
+                || request.getMethod().startsWith("platinum.Ime.")
                 || request.getMethod().equals("platinum.Browser.SetSize")) {
             call.run();
         } else {
