@@ -15,7 +15,8 @@ final class Interaction {
     }
 
     /**
-     * Serves the calls of the {@code BrowserWidget} service on the main connection; called once.
+     * Serves the calls of the {@code BrowserWidget} and {@code Ime} services on the main
+     * connection; called once.
      */
     static void register(Rpc rpc) {
         Input.register(rpc);

@@ -51,7 +51,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  *
  * <p>The page is laid out as rows of plain text: block elements start rows of their own, words
  * wrap at the view's width, links are underlined, and form controls, buttons and images are
- * boxes; the list of options of an open select is drawn under it, over the page. The rows are
+ * boxes; the focused text field shows its selection, the text being composed and, while the
+ * browser has the focus, its caret; the list of options of an open select is drawn under it,
+ * over the page. The rows are
  * drawn with java.awt into an image of the view size the engine set, whose
  * pixels (B, G, R, A, premultiplied, row by row) go into a memory-mapped file; the engine opens
  * the file once through its {@code OpenMemory} callback, and each change of the page or its size
