@@ -68,14 +68,8 @@ final class BrowserService {
             Tab tab = Browsers.tab(id);
             return tab.isFocused() ? tab.mainFrame() : FrameId.getDefaultInstance();
         });
-        rpc.unary(BROWSER + "GetAllFrames", BrowserId.parser(), id -> {
-            FrameId main = Browsers.tab(id).mainFrame();
-            FrameIdList.Builder frames = FrameIdList.newBuilder();
-            if (!main.equals(FrameId.getDefaultInstance())) {
-                frames.addFrameId(main);
-            }
-            return frames.build();
-        });
+        rpc.unary(BROWSER + "GetAllFrames", BrowserId.parser(), id -> FrameIdList
+                .newBuilder().addAllFrameId(Frames.all(Browsers.tab(id))).build());
         // The stand-in opens no remote debugging port.
         rpc.unary(BROWSER + "GetRemoteDebuggingUrl", BrowserId.parser(),
                   id -> StringValue.of(""));
@@ -151,7 +145,7 @@ final class BrowserService {
      * The icon the page links to ({@code <link rel="icon">}), if it can be read; else the empty
      * bitmap.
      */
-    private static Bitmap favicon(Tab tab) {
+    static Bitmap favicon(Tab tab) {
         for (Element link : tab.document().select("link[rel][href]")) {
             String[] rel = link.attr("rel").toLowerCase(Locale.ROOT).split("\\s+");
             if (!Arrays.asList(rel).contains("icon")) {

@@ -46,12 +46,13 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 /**
- * Part of the browser-process stand-in: the DOM of a browser's main frame as its render process
- * serves it: the Frame, Document, Node and Element services over the jsoup document of the page.
+ * Part of the browser-process stand-in: the DOM of a browser's frames as its render process
+ * serves it: the Frame, Document, Node and Element services over the jsoup document that each
+ * frame ({@link Frames}) shows.
  *
- * <p>A node is known to the engine by a number that stays the node's while the page is shown;
- * the numbers of a page are no longer valid once another page has been loaded, and are never
- * given again in the tab.
+ * <p>A node is known to the engine by a number that stays the node's while its frame shows its
+ * document; the numbers of a document are no longer valid once the frame shows another one or
+ * is gone, and are never given again in the tab.
  */
 final class Dom {
 
@@ -69,7 +70,8 @@ final class Dom {
     private final Tab tab;
     private final Map<Integer, Node> nodes = new HashMap<>();
     private final Map<Node, Integer> ids = new IdentityHashMap<>();
-    private Document page;
+    /** The documents the frames showed when the node numbers were last checked. */
+    private Set<Document> pages = Set.of();
     private int lastId;
 
     private Dom(Tab tab) {
@@ -77,15 +79,16 @@ final class Dom {
     }
 
     /**
-     * Serves the DOM of the tab's main frame on the connection of its render process.
+     * Serves the DOM of the tab's frames on the connection of its render process.
      */
     static void serve(Tab tab, Rpc rpc) {
         Dom dom = new Dom(tab);
         String frame = "platinum.frame.Frame.";
-        // The main frame of a page has no name unless a script gives it one.
+        // A child frame has the name of its element; the main frame of a page has no name unless
+        // a script gives it one.
         rpc.unary(frame + "GetName", FrameId.parser(), id -> {
             dom.document(id);
-            return StringValue.of("");
+            return StringValue.of(Frames.frame(tab, id).name);
         });
         rpc.unary(frame + "GetDocument", FrameId.parser(), id -> dom.info(dom.document(id)));
         rpc.unary(frame + "GetHtml", FrameId.parser(),
@@ -163,33 +166,31 @@ final class Dom {
     }
 
     /**
-     * The document of the frame.
+     * The document of the frame; the numbers of the nodes of documents that no frame shows any
+     * longer are forgotten.
      *
-     * @throws IllegalStateException if the frame is not the tab's main frame
+     * @throws IllegalStateException if the tab has no such frame
      */
     private synchronized Document document(FrameId id) {
-        if (!id.equals(tab.frameId())) {
-            throw new IllegalStateException("There is no frame " + id.getUuid());
-        }
-        Document document = tab.document();
-        if (document != page) {
-            nodes.clear();
-            ids.clear();
-            page = document;
+        Document document = Frames.document(tab, id);
+        if (!pages.contains(document)) {
+            pages = Frames.documents(tab);
+            ids.keySet().removeIf(node -> !pages.contains(node.ownerDocument()));
+            nodes.values().removeIf(node -> !ids.containsKey(node));
         }
         return document;
     }
 
     /**
-     * The node of the given id in the page of the frame.
+     * The node of the given id in the document of the frame.
      *
-     * @throws IllegalStateException if there is no such node in the page
+     * @throws IllegalStateException if there is no such node in the document
      */
     private synchronized Node node(FrameId frame, NodeId id) {
-        document(frame);
-        Node node = id.getPageContextId().equals(tab.pageContextId())
+        Document document = document(frame);
+        Node node = id.getPageContextId().equals(Frames.frame(tab, frame).pageContextId)
                     ? nodes.get(id.getValue()) : null;
-        if (node == null) {
+        if (node == null || node.ownerDocument() != document) {
             throw new IllegalStateException("The node is not in the page.");
         }
         return node;
@@ -216,7 +217,8 @@ final class Dom {
         }
         return NodeInfo.newBuilder()
                        .setNodeId(NodeId.newBuilder()
-                                        .setPageContextId(tab.pageContextId())
+                                        .setPageContextId(Frames.showing(
+                                                tab, node.ownerDocument()).pageContextId)
                                         .setValue(id))
                        .setNodeType(nodeType(node))
                        .setTagName(node instanceof Element && !(node instanceof Document)
@@ -237,7 +239,7 @@ final class Dom {
      * {@code querySelectorAll} finds them: the selector is matched in the whole document.
      */
     private List<Element> select(Node node, String selector) {
-        return page.select(selector).stream()
+        return node.ownerDocument().select(selector).stream()
                    .filter(element -> element != node && isAncestor(node, element))
                    .collect(Collectors.toList());
     }
@@ -266,12 +268,12 @@ final class Dom {
      * nothing runs, as in Chromium.
      */
     private JsValue execute(ExecuteJavaScriptRequest request) {
-        document(request.getFrameId());
+        Document document = document(request.getFrameId());
         JsValue.Builder value = JsValue.newBuilder();
         Object result = null;
         if (tab.javaScriptEnabled()) {
             try {
-                result = Scripts.evaluate(tab, request.getJavaScript());
+                result = Scripts.evaluate(tab, document, request.getJavaScript());
             } catch (RuntimeException e) {
                 // A script that throws has no result.
             }

@@ -6,6 +6,7 @@ import com.teamdev.jxbrowser.net.internal.rpc.HttpHeader;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -41,6 +42,8 @@ import java.util.Locale;
 final class Page {
 
     private static final int TIMEOUT_MILLIS = 30_000;
+    /** The redirects a load follows at most, as in Chromium. */
+    private static final int MAX_REDIRECTS = 20;
 
     /** The URL of the document, after the redirects of the server. */
     final String url;
@@ -65,13 +68,30 @@ final class Page {
         return document;
     }
 
+    /** Decides whether a redirect of the server is followed. */
+    interface Redirects {
+        /** Tells of a redirect to the given URL; false stops the load. */
+        boolean follow(String url);
+    }
+
     /**
-     * Loads the given URL; a POST if there is post data.
+     * Loads the given URL; a POST if there is post data. The redirects of the server are
+     * followed.
      *
      * @param defaultEncoding the encoding of a text that declares none and isn't UTF-8
      */
     static Page load(String url, String postData, List<HttpHeader> headers,
                      String defaultEncoding, String userAgent) {
+        return load(url, postData, headers, defaultEncoding, userAgent, hop -> true);
+    }
+
+    /**
+     * Loads the given URL as {@link #load(String, String, List, String, String)} does, telling
+     * of each redirect of the server before it is followed; a redirect not followed aborts the
+     * load ({@link NetError#ABORTED}).
+     */
+    static Page load(String url, String postData, List<HttpHeader> headers,
+                     String defaultEncoding, String userAgent, Redirects redirects) {
         int colon = url.indexOf(':');
         String scheme = colon > 0 && url.substring(0, colon).matches("[a-zA-Z][a-zA-Z0-9+.-]*")
                         ? url.substring(0, colon).toLowerCase(Locale.ROOT) : "";
@@ -87,7 +107,7 @@ final class Page {
                     return data(url, defaultEncoding);
                 case "http":
                 case "https":
-                    return http(url, postData, headers, defaultEncoding, userAgent);
+                    return http(url, postData, headers, defaultEncoding, userAgent, redirects);
                 case "":
                     return failed(url, NetError.INVALID_URL);
                 default:
@@ -167,21 +187,45 @@ final class Page {
     }
 
     private static Page http(String url, String postData, List<HttpHeader> headers,
-                             String defaultEncoding, String userAgent) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setConnectTimeout(TIMEOUT_MILLIS);
-        connection.setReadTimeout(TIMEOUT_MILLIS);
-        connection.setRequestProperty("User-Agent", userAgent);
-        headers.forEach(header -> connection.setRequestProperty(header.getName(),
-                                                                header.getValue()));
-        if (!postData.isEmpty()) {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(postData.getBytes(StandardCharsets.UTF_8));
+                             String defaultEncoding, String userAgent, Redirects redirects)
+            throws IOException {
+        HttpURLConnection connection;
+        int status;
+        // The redirects are followed here, one hop at a time, so that each is told of; a 303, and
+        // a 301 or 302 of a POST, go on as a GET, as in Chromium.
+        for (int hops = 0; ; hops++) {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            connection.setConnectTimeout(TIMEOUT_MILLIS);
+            connection.setReadTimeout(TIMEOUT_MILLIS);
+            connection.setRequestProperty("User-Agent", userAgent);
+            for (HttpHeader header : headers) {
+                connection.setRequestProperty(header.getName(), header.getValue());
+            }
+            if (!postData.isEmpty()) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(postData.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            status = connection.getResponseCode();
+            String location = connection.getHeaderField("Location");
+            if (status < 300 || status > 399 || status == 304 || location == null) {
+                break;
+            }
+            connection.disconnect();
+            if (hops == MAX_REDIRECTS) {
+                return failed(url, NetError.TOO_MANY_REDIRECTS);
+            }
+            url = new URL(new URL(url), location).toString();
+            if (!redirects.follow(url)) {
+                return failed(url, NetError.ABORTED);
+            }
+            if (status != 307 && status != 308) {
+                postData = "";
             }
         }
-        int status = connection.getResponseCode();
         String finalUrl = connection.getURL().toString();
         byte[] content;
         try (InputStream in = status >= 400 ? connection.getErrorStream()
@@ -221,18 +265,23 @@ final class Page {
      */
     private static Document html(String url, byte[] content, String charset,
                                  String defaultEncoding) {
+        // The parser keeps where each element is in the text, so that the scripts of the page
+        // name the lines of their messages as the page's own.
         try {
             if (charset != null) {
-                return Jsoup.parse(new ByteArrayInputStream(content), charset, url);
+                return Jsoup.parse(new ByteArrayInputStream(content), charset, url,
+                                   Parser.htmlParser().setTrackPosition(true));
             }
-            Document document = Jsoup.parse(new ByteArrayInputStream(content), null, url);
+            Document document = Jsoup.parse(new ByteArrayInputStream(content), null, url,
+                                            Parser.htmlParser().setTrackPosition(true));
             if (hasByteOrderMark(content) || declaresCharset(document)) {
                 return document;
             }
             Charset encoding = encoding(content, defaultEncoding);
             return encoding.equals(StandardCharsets.UTF_8)
                    ? document
-                   : Jsoup.parse(new ByteArrayInputStream(content), encoding.name(), url);
+                   : Jsoup.parse(new ByteArrayInputStream(content), encoding.name(), url,
+                                 Parser.htmlParser().setTrackPosition(true));
         } catch (IOException e) {
             throw new IllegalArgumentException(e);
         }

@@ -12,6 +12,7 @@ import com.teamdev.jxbrowser.print.internal.rpc.Print;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
+import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
@@ -53,10 +54,19 @@ final class Scripts {
     private static final Map<Tab, Scripts> scripts = new ConcurrentHashMap<>();
 
     private final Tab tab;
+    /** The child frame whose documents the scripts run in; null for the main frame. */
+    private final Frames.Frame frame;
     private ScriptableObject global;
+    /** The document whose scripts run in {@link #global}. */
+    private Document scopeDocument;
 
     private Scripts(Tab tab) {
+        this(tab, null);
+    }
+
+    private Scripts(Tab tab, Frames.Frame frame) {
         this.tab = tab;
+        this.frame = frame;
     }
 
     /**
@@ -72,6 +82,35 @@ final class Scripts {
         return scripts.computeIfAbsent(tab, Scripts::new);
     }
 
+    /** The scripts of the frame that shows the document: a child frame's, else the main's. */
+    private static Scripts of(Tab tab, Document document) {
+        return Frames.child(tab, document).map(frame -> {
+            synchronized (frame) {
+                if (frame.scripts == null) {
+                    frame.scripts = new Scripts(tab, frame);
+                }
+                return frame.scripts;
+            }
+        }).orElseGet(() -> of(tab));
+    }
+
+    /** The document the scripts run in: the one their frame shows. */
+    private Document document() {
+        return frame == null ? tab.document() : frame.document();
+    }
+
+    /** The URL of the document the scripts run in. */
+    private String url() {
+        return frame == null ? tab.url() : frame.url();
+    }
+
+    /**
+     * Runs the scripts of a child frame's document once it has loaded.
+     */
+    static void load(Tab tab, Document document) {
+        of(tab, document).load();
+    }
+
     /**
      * Runs the code in the page as Frame.ExecuteJavaScript does.
      *
@@ -80,7 +119,15 @@ final class Scripts {
      * @throws RhinoException if the code fails
      */
     static Object evaluate(Tab tab, String code) {
-        Scripts page = of(tab);
+        return evaluate(tab, tab.document(), code);
+    }
+
+    /**
+     * Runs the code in the frame that shows the document, as {@link #evaluate(Tab, String)}
+     * does in the main frame.
+     */
+    static Object evaluate(Tab tab, Document document, String code) {
+        Scripts page = of(tab, document);
         synchronized (page) {
             return page.call(context -> result(context.evaluateString(
                     page.global(context), code, "evaluate", 1, null)));
@@ -126,7 +173,7 @@ final class Scripts {
         if (!element.hasAttr(attribute) || !tab.javaScriptEnabled()) {
             return null;
         }
-        Scripts page = of(tab);
+        Scripts page = of(tab, element.ownerDocument());
         synchronized (page) {
             return page.call(context -> {
                 try {
@@ -139,6 +186,7 @@ final class Scripts {
                                                new Object[]{Undefined.instance}));
                 } catch (RhinoException e) {
                     System.err.println(e.getMessage());
+                    PageEvents.error(tab, e, page.url());
                     return null;
                 }
             });
@@ -165,6 +213,7 @@ final class Scripts {
             return Optional.empty();
         }
         Tab popup = Browsers.create();
+        PageEvents.opened(popup);
         OpenPopup open = OpenPopup.newBuilder()
                 .setTarget(opener.id())
                 .setRequest(OpenPopup.Request.newBuilder()
@@ -185,33 +234,40 @@ final class Scripts {
      */
     private static <T extends Message> Optional<T> ask(Tab tab, String method, Message request,
                                                        Parser<T> parser) {
-        return tab.rpc().ask(method, tab.id(), request, parser).map(CompletableFuture::join);
+        // A script that waits for the engine's answer is not busy.
+        return PageEvents.waiting(tab, () -> tab.rpc().ask(method, tab.id(), request, parser)
+                                                .map(CompletableFuture::join));
     }
 
     /**
-     * Runs the page's scripts in a new global scope.
+     * Runs the page's scripts in a new global scope; they name the page's URL, or the URL they
+     * come from, and their lines in it as theirs.
      */
     private synchronized void load() {
-        global = null;
         if (!tab.javaScriptEnabled()) {
             return;
         }
-        for (Element script : tab.document().select("script")) {
+        for (Element script : document().select("script")) {
             String type = script.attr("type").toLowerCase();
             if (!type.isEmpty() && !type.contains("javascript")) {
                 continue;
             }
             String code = script.data();
+            String source = url();
+            int line = script.sourceRange().isTracked()
+                       ? script.sourceRange().end().lineNumber() : 1;
             if (script.hasAttr("src")) {
-                try (InputStream in = URI.create(Input.resolve(tab, script.attr("src")))
-                                         .toURL().openStream()) {
+                source = frame == null ? Input.resolve(tab, script.attr("src"))
+                                       : script.absUrl("src");
+                line = 1;
+                try (InputStream in = URI.create(source).toURL().openStream()) {
                     code = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     System.err.println("Failed to load " + script.attr("src") + ": " + e);
                     continue;
                 }
             }
-            execute(code, "script");
+            execute(code, source, line);
         }
     }
 
@@ -219,11 +275,20 @@ final class Scripts {
      * Runs page code; its errors go to the standard error output.
      */
     private void execute(String code, String name) {
+        execute(code, name, 1);
+    }
+
+    /**
+     * Runs page code whose first line is the given line of its source; its errors go to the
+     * standard error output and to the console.
+     */
+    private void execute(String code, String name, int line) {
         call(context -> {
             try {
-                return context.evaluateString(global(context), code, name, 1, null);
+                return context.evaluateString(global(context), code, name, line, null);
             } catch (RhinoException e) {
                 System.err.println(e.getMessage());
+                PageEvents.error(tab, e, url());
                 return null;
             }
         });
@@ -231,11 +296,14 @@ final class Scripts {
 
     private <T> T call(java.util.function.Function<Context, T> action) {
         Context context = ContextFactory.getGlobal().enterContext();
+        // A script that runs too long makes the browser unresponsive until it ends.
+        Runnable ended = PageEvents.running(tab);
         try {
             context.setOptimizationLevel(-1);
             context.setLanguageVersion(Context.VERSION_ES6);
             return action.apply(context);
         } finally {
+            ended.run();
             Context.exit();
         }
     }
@@ -244,10 +312,12 @@ final class Scripts {
      * The page's global scope, which is also its {@code window}.
      */
     private Scriptable global(Context context) {
-        if (global == null) {
+        if (global == null || scopeDocument != document()) {
+            scopeDocument = document();
             ScriptableObject window = context.initStandardObjects();
             window.put("window", window, window);
             window.put("document", window, new DocumentObject(window));
+            PageEvents.window(tab, context, window, frame == null, this::url);
             define(window, "alert", (cx, scope, self, args) -> {
                 ask(tab, "platinum.js.JsDialogs.OnAlert", Alert.newBuilder()
                         .setTarget(tab.id())
@@ -391,12 +461,18 @@ final class Scripts {
         public Object get(String name, Scriptable start) {
             switch (name) {
                 case "title":
-                    return tab.document().title();
+                    return document().title();
                 case "getElementById":
                     return new LambdaFunction(getParentScope(), name, 1,
                                               (cx, scope, self, args) -> {
-                        Element element = tab.document().getElementById(string(args, 0, ""));
+                        Element element = document().getElementById(string(args, 0, ""));
                         return element != null ? new ElementObject(element, scope) : null;
+                    });
+                case "exitFullscreen":
+                    return new LambdaFunction(getParentScope(), name, 0,
+                                              (cx, scope, self, args) -> {
+                        PageEvents.fullScreen(tab, false);
+                        return Undefined.instance;
                     });
                 default:
                     return super.get(name, start);
@@ -406,8 +482,8 @@ final class Scripts {
         @Override
         public void put(String name, Scriptable start, Object value) {
             if (name.equals("title")) {
-                synchronized (tab.document()) {
-                    tab.document().title(Context.toString(value));
+                synchronized (document()) {
+                    document().title(Context.toString(value));
                 }
                 tab.changed();
             } else {
@@ -441,6 +517,12 @@ final class Scripts {
                     return element.wholeText();
                 case "value":
                     return Input.value(tab, element);
+                case "requestFullscreen":
+                    return new LambdaFunction(getParentScope(), name, 0,
+                                              (cx, scope, self, args) -> {
+                        PageEvents.fullScreen(tab, true);
+                        return Undefined.instance;
+                    });
                 default:
                     return super.get(name, start);
             }
@@ -450,13 +532,13 @@ final class Scripts {
         public void put(String name, Scriptable start, Object value) {
             switch (name) {
                 case "textContent":
-                    synchronized (tab.document()) {
+                    synchronized (document()) {
                         element.text(Context.toString(value));
                     }
                     tab.changed();
                     break;
                 case "value":
-                    synchronized (tab.document()) {
+                    synchronized (document()) {
                         Input.value(element, Context.toString(value));
                     }
                     tab.changed();

@@ -231,6 +231,15 @@ final class Tab {
         return pageContextId;
     }
 
+    RenderProcessId renderProcessId() {
+        return renderProcessId;
+    }
+
+    /** The connection of the tab's render process, once it has started; else null. */
+    Rpc renderProcess() {
+        return renderProcess;
+    }
+
     String userAgent() {
         return userAgent;
     }
@@ -353,6 +362,7 @@ final class Tab {
         Browsers.remove(this);
         run(() -> {
             Rpc connection = renderProcess;
+            Frames.closed(this);
             if (frameCreated) {
                 frameCreated = false;
                 emit("platinum.frame.Frames.WhenFrameDeleted",
@@ -534,12 +544,15 @@ final class Tab {
                               .setIsMainFrame(true)
                               .build());
         progress(0.1);
-        Page page = Page.load(target,
-                              request == null ? "" : request.getPostData(),
-                              request == null ? List.of() : request.getHttpHeaderList(),
-                              settings.string("DefaultEncoding"),
-                              userAgent);
-        if (stopRequested) {
+        boolean post = request != null && !request.getPostData().isEmpty();
+        Page page = !NavigationCallbacks.start(this, target, post, true) ? null
+                    : Page.load(target,
+                                request == null ? "" : request.getPostData(),
+                                request == null ? List.of() : request.getHttpHeaderList(),
+                                settings.string("DefaultEncoding"),
+                                userAgent, hop -> NavigationCallbacks.redirected(this, hop));
+        // A navigation that the engine ignores, at its start or at a redirect, is aborted.
+        if (stopRequested || page == null || page.error == NetError.ABORTED) {
             emit("platinum.Navigation.WhenNavigationFinished",
                  NavigationFinished.newBuilder()
                                    .setBrowserId(id)
@@ -555,6 +568,7 @@ final class Tab {
                  LoadFinished.newBuilder().setBrowserId(id).build());
             return;
         }
+        page = NavigationCallbacks.errorPage(this, page);
         commit(page, target, historyIndex);
         emit("platinum.Navigation.WhenNavigationFinished",
              NavigationFinished.newBuilder()
@@ -577,9 +591,11 @@ final class Tab {
                                 .setError(page.error)
                                 .build());
         }
+        Frames.committed(this);
         checkTitle();
         loadListeners.forEach(Runnable::run);
         changed();
+        Frames.loadChildren(this);
         if (page.error == null) {
             emit("platinum.Navigation.WhenFrameDocumentLoadFinished",
                  FrameDocumentLoadFinished.newBuilder()
@@ -597,6 +613,7 @@ final class Tab {
         loading = false;
         emit("platinum.Navigation.WhenLoadFinished",
              LoadFinished.newBuilder().setBrowserId(id).build());
+        PageEvents.loaded(this);
     }
 
     /**

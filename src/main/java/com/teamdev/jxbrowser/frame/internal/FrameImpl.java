@@ -1,6 +1,8 @@
 package com.teamdev.jxbrowser.frame.internal;
 
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.browser.callback.InjectCssCallback;
+import com.teamdev.jxbrowser.browser.callback.InjectJsCallback;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.browser.internal.RenderProcess;
 import com.teamdev.jxbrowser.dom.Document;
@@ -49,6 +51,14 @@ public final class FrameImpl extends CloseableImpl implements Frame {
         this.isMain = event.getIsMainFrame();
         this.rpc = new ServiceConnectionImpl<>(id, renderProcess().connection(), FrameStub::new);
         this.pageContext = new PageContext(this, event.getPageContextId());
+        // Each document of the frame asks the inject callbacks that the caller set on the
+        // browser; without one, the document loads as it is.
+        rpc.set(InjectCssCallback.class, params -> browser.get(InjectCssCallback.class)
+                                                          .map(callback -> callback.on(params))
+                                                          .orElse(null));
+        rpc.set(InjectJsCallback.class, params -> browser.get(InjectJsCallback.class)
+                                                        .map(callback -> callback.on(params))
+                                                        .orElse(null));
     }
 
     /**

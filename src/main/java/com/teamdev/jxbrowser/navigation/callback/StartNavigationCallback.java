@@ -13,6 +13,13 @@ public interface StartNavigationCallback extends NavigationCallback,
      * The parameters of the callback.
      */
     interface Params {
+
+        /**
+         * Returns the URL the navigation goes to: the one loaded, or the one a redirect names.
+         */
+        default String url() {
+            return StartNavigation.Request.cast(this).getUrl();
+        }
     }
 
     /**
