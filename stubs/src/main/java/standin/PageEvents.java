@@ -155,7 +155,15 @@ final class PageEvents {
             // As in Chromium, a script closes only a window that a script or a link opened,
             // unless the settings let scripts close any.
             if (events.popup || tab.settings().bool("AllowScriptsToCloseWindows")) {
-                tab.close();
+                // The window closes once the script is done: after the answer of the engine's
+                // call that runs it, if it runs in one.
+                Runnable close = () -> tab.rpc().afterReply(tab::close);
+                Rpc renderProcess = tab.renderProcess();
+                if (renderProcess != null) {
+                    renderProcess.afterReply(close);
+                } else {
+                    close.run();
+                }
             } else {
                 events.console(ConsoleMessageLevel.LEVEL_WARNING,
                                "Scripts may close only the windows that were opened by them.",

@@ -44,10 +44,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code prompt}, which ask the engine's JsDialogs callbacks and wait for the answer as
  * Chromium's script does, {@code open}, which asks the PopupCreator callbacks and loads the URL
  * into a new browser, and {@code print}, which asks the PrintService callback. Its
- * {@code document} has {@code title} and {@code getElementById(id)}, whose elements have
- * {@code id}, {@code textContent} and {@code value}.
+ * {@code document} has {@code title}, {@code getElementById(id)} and {@code exitFullscreen()},
+ * and its elements have {@code id}, {@code textContent}, {@code value} and
+ * {@code requestFullscreen()}. {@link PageEvents} adds {@code console} and the window's
+ * {@code focus}, {@code resizeTo}, {@code moveTo}, {@code resizeBy}, {@code moveBy} and
+ * {@code close}.
  *
- * <p>The scripts of a browser run one at a time.
+ * <p>Each frame ({@link Frames}) has a global scope of its own for the document it shows. The
+ * scripts of a frame run one at a time.
  */
 final class Scripts {
 
