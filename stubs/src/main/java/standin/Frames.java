@@ -231,7 +231,11 @@ final class Frames {
     private void load(Frame frame, Element element) {
         String url = element.hasAttr("srcdoc") ? "about:srcdoc"
                      : element.attr("src").isBlank() ? "about:blank"
-                     : StringUtil.resolve(frame.parent.url(), element.attr("src"));
+                     : StringUtil.resolve(frame.parent.url(), element.attr("src").trim());
+        // Chromium writes file URLs with the empty host: file:///path.
+        if (url.startsWith("file:/") && !url.startsWith("file://")) {
+            url = "file://" + url.substring("file:".length());
+        }
         tab.rpc().emit("platinum.Navigation.WhenNavigationStarted", tab.id(),
                        NavigationStarted.newBuilder()
                                         .setBrowserId(tab.id())

@@ -50,22 +50,25 @@ final class NavigationCallbacks {
     }
 
     /**
-     * Tells the engine that the main frame's navigation is redirected to the URL, and asks the
-     * StartNavigation callback whether it goes on there.
+     * Asks the StartNavigation callback whether the main frame's navigation goes on to the URL
+     * that the server redirects it to, and if it does, tells the engine of the redirect.
      *
      * @return false if the engine ignores the redirected navigation
      */
     static boolean redirected(Tab tab, String url) {
+        if (!start(tab, StartNavigation.Request.newBuilder()
+                                               .setUrl(url)
+                                               .setRedirect(true)
+                                               .setIsMainFrame(true)
+                                               .build())) {
+            return false;
+        }
         tab.rpc().emit(SERVICE + "WhenNavigationRedirected", tab.id(),
                        NavigationRedirected.newBuilder()
                                            .setBrowserId(tab.id())
                                            .setDestinationUrl(url)
                                            .build());
-        return start(tab, StartNavigation.Request.newBuilder()
-                                                 .setUrl(url)
-                                                 .setRedirect(true)
-                                                 .setIsMainFrame(true)
-                                                 .build());
+        return true;
     }
 
     private static boolean start(Tab tab, StartNavigation.Request request) {

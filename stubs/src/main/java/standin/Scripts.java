@@ -182,9 +182,12 @@ final class Scripts {
             return page.call(context -> {
                 try {
                     Scriptable scope = page.global(context);
+                    // The handler's code is on the line of its element in the page.
                     Function handler = context.compileFunction(
                             scope, "function (event) {\n" + element.attr(attribute) + "\n}",
-                            attribute, 0, null);
+                            attribute, element.sourceRange().isTracked()
+                                       ? element.sourceRange().start().lineNumber() - 1 : 0,
+                            null);
                     return result(handler.call(context, scope,
                                                page.new ElementObject(element, scope),
                                                new Object[]{Undefined.instance}));
