@@ -68,10 +68,7 @@ final class DevTools {
      * @throws IllegalStateException if the browser has no such frame
      */
     private static String frameUrl(Tab tab, FrameId frame) {
-        if (!frame.equals(tab.frameId())) {
-            throw new IllegalStateException("There is no frame " + frame.getUuid());
-        }
-        return tab.url();
+        return Frames.frame(tab, frame).url();
     }
 
     /**
