@@ -81,6 +81,9 @@ final class BrowserService {
                   id -> StringValue.of(""));
         rpc.unary(BROWSER + "Close", CloseOptions.parser(), options -> {
             Tab tab = Browsers.tab(options.getBrowserId());
+            if (options.getFireBeforeunload() && Forms.closesOnAnswer(tab)) {
+                return BoolValue.of(false);
+            }
             rpc.afterReply(tab::close);
             return BoolValue.of(true);
         });

@@ -177,6 +177,13 @@ final class Input {
     }
 
     /**
+     * Runs the task on the thread of the browser's input, after the input that came before it.
+     */
+    static void later(Tab tab, Runnable task) {
+        on(tab.id(), input -> task.run());
+    }
+
+    /**
      * The text field that has the focus of the browser, or null.
      */
     static Element focused(Tab tab) {
@@ -294,6 +301,7 @@ final class Input {
         if (code == KeyCode.KEY_CODE_ESCAPE) {
             closeDropdown();
         }
+        Forms.keyPress(tab, focused, code);
         Element field = focused;
         if (field == null || code != KeyCode.KEY_CODE_BACK) {
             return;
@@ -306,6 +314,7 @@ final class Input {
             text(field, value.substring(0, value.offsetByCodePoints(value.length(), -1)));
         }
         tab.changed();
+        Autofill.typed(tab, field);
     }
 
     private void keyType(String character) {
@@ -318,6 +327,7 @@ final class Input {
             text(field, text(field) + character);
         }
         tab.changed();
+        Autofill.typed(tab, field);
     }
 
     private void press(MouseButton button, Point location) {
@@ -345,6 +355,7 @@ final class Input {
             focused = field;
             tab.changed();
         }
+        Autofill.focus(tab, field);
         if (target.is("select") && !target.hasAttr("disabled")) {
             dropdown(target);
         }
@@ -386,10 +397,14 @@ final class Input {
         Element link = target.closest("a[href]");
         if (link != null) {
             follow(link);
+        } else if (target.is("input[type=file][webkitdirectory]")) {
+            Forms.chooseFolder(tab, chosen -> on(tab.id(), input -> input.chosen(target, chosen)));
         } else if (target.is("input[type=file]")) {
             chooseFiles(target);
         } else if (target.is("input[type=color]")) {
             chooseColor(target);
+        } else if (Forms.submits(target)) {
+            Forms.submit(tab, target);
         }
     }
 

@@ -25,7 +25,7 @@ final class NavigationService {
             return Rpc.empty();
         });
         rpc.unary(SERVICE + "Reload", ReloadRequest.parser(), request -> {
-            Browsers.tab(request.getBrowserId()).reload();
+            Browsers.tab(request.getBrowserId()).reload(request.getCheckForRepost());
             return Rpc.empty();
         });
         rpc.unary(SERVICE + "Stop", BrowserId.parser(), id -> {

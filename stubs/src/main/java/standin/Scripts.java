@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
 
 /**
  * Part of the browser-process stand-in: the page's JavaScript, run by Rhino.
@@ -84,6 +85,17 @@ final class Scripts {
         synchronized (page) {
             return page.call(context -> result(context.evaluateString(
                     page.global(context), code, "evaluate", 1, null)));
+        }
+    }
+
+    /**
+     * Runs the action with the page's window (its global scope) while no other script of the
+     * page runs: for the handlers that the browser itself calls, such as {@code beforeunload}.
+     */
+    static <T> T withWindow(Tab tab, BiFunction<Context, Scriptable, T> action) {
+        Scripts page = of(tab);
+        synchronized (page) {
+            return page.call(context -> action.apply(context, page.global(context)));
         }
     }
 

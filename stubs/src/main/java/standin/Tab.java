@@ -119,6 +119,8 @@ final class Tab {
         final boolean error;
         final int httpStatus;
         String title;
+        /** The form data the entry's page was posted with; empty if it was not posted. */
+        String postData = "";
 
         Entry(String url, String originalUrl, boolean error, int httpStatus, String title) {
             this.url = url;
@@ -405,12 +407,24 @@ final class Tab {
     }
 
     void reload() {
+        reload(false);
+    }
+
+    /**
+     * Reloads the current entry; a posted one posts its data again, after asking if the check
+     * is asked for.
+     */
+    void reload(boolean checkForRepost) {
         run(() -> {
             int current;
             synchronized (history) {
                 current = index;
             }
-            navigate(entryUrl(current), null, current);
+            LoadRequest posted = posted(current);
+            if (checkForRepost && !Forms.mayRepost(this, posted)) {
+                return;
+            }
+            navigate(entryUrl(current), posted, current);
         });
     }
 
@@ -435,7 +449,11 @@ final class Tab {
                 return;
             }
         }
-        navigate(entryUrl(target), null, target);
+        LoadRequest posted = posted(target);
+        if (!Forms.mayRepost(this, posted)) {
+            return;
+        }
+        navigate(entryUrl(target), posted, target);
     }
 
     /** Stops the navigation that is loading, if any. */
@@ -510,6 +528,18 @@ final class Tab {
         }
     }
 
+    /** The request that posts the entry's form data again, or null if it was not posted. */
+    private LoadRequest posted(int index) {
+        synchronized (history) {
+            Entry entry = history.get(index);
+            return entry.postData.isEmpty() ? null : LoadRequest.newBuilder()
+                                                                .setBrowserId(id)
+                                                                .setUrl(entry.url)
+                                                                .setPostData(entry.postData)
+                                                                .build();
+        }
+    }
+
     /**
      * Runs a navigation on the tab's thread.
      *
@@ -520,6 +550,9 @@ final class Tab {
         boolean reload = historyIndex >= 0 && historyIndex == currentIndex();
         if (!reload && !errorPage && isSameDocument(url, target, historyIndex >= 0)) {
             navigateInDocument(target, historyIndex);
+            return;
+        }
+        if (!Forms.mayLeave(this, reload)) {
             return;
         }
         loading = true;
@@ -556,6 +589,10 @@ final class Tab {
             return;
         }
         commit(page, target, historyIndex);
+        synchronized (history) {
+            history.get(index).postData = request != null && page.url.equals(target)
+                                          ? request.getPostData() : "";
+        }
         emit("platinum.Navigation.WhenNavigationFinished",
              NavigationFinished.newBuilder()
                                .setBrowserId(id)
