@@ -21,7 +21,9 @@ import com.teamdev.jxbrowser.ui.event.KeyTyped;
 import com.teamdev.jxbrowser.ui.event.MousePressed;
 import com.teamdev.jxbrowser.ui.event.MouseReleased;
 import com.teamdev.jxbrowser.user.internal.rpc.UserDataProfile;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -40,8 +42,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * What the profile offers to keep when a form is submitted, and the saved entries it suggests
- * for the fields of a form, against the browser-process stand-in. Each test has an engine of
- * its own, whose profile starts empty.
+ * for the fields of a form, against the browser-process stand-in. The tests share the profile
+ * of one engine, each with logins, cards and addresses of its own.
  */
 class AutofillTest {
 
@@ -56,20 +58,29 @@ class AutofillTest {
 
     @TempDir
     Path pages;
-    private Engine engine;
+    private static Engine engine;
     private Browser browser;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
+    @BeforeAll
+    static void startEngine() {
+        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
+    }
+
+    @AfterAll
+    static void closeEngine() {
+        engine.close();
+    }
+
     @BeforeEach
     void createBrowser() {
-        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
         browser = engine.newBrowser();
         browser.resize(600, 300);
     }
 
     @AfterEach
-    void closeEngine() {
-        engine.close();
+    void closeBrowser() {
+        browser.close();
     }
 
     @Test
@@ -110,14 +121,10 @@ class AutofillTest {
     }
 
     @Test
-    void changedPasswordIsUpdatedAndNeverSaveStopsOffers() throws Exception {
+    void changedPasswordIsOfferedForUpdateOnce() throws Exception {
         recordCardOffers();
         browser.set(SavePasswordCallback.class, (params, tell) -> {
-            if (params.login().equals("bob")) {
-                tell.save();
-            } else {
-                tell.neverSave();
-            }
+            tell.save();
             asked.add("save " + params.login());
         });
         browser.set(UpdatePasswordCallback.class, (params, tell) -> {
@@ -128,11 +135,30 @@ class AutofillTest {
         submit(1, "user", "bob", "pass", "one");
         submit(2, "user", "bob", "pass", "two");
         submit(3, "user", "bob", "pass", "two", "card", "4111111111111111", "month", "04");
-        submit(4, "user", "cy", "pass", "three");
-        submit(5, "user", "dan", "pass", "four", "card", "4111111111111111", "month", "04");
 
-        assertEquals(List.of("save bob", "update bob", "card 4111111111111111", "save cy",
-                             "card 4111111111111111"), asked);
+        assertEquals(List.of("save bob", "update bob", "card 4111111111111111"), asked);
+    }
+
+    @Test
+    void neverSaveStopsOffersForSite() throws Exception {
+        // The site is never saved for the rest of the profile's life: an engine of its own.
+        Engine own = Engine.newInstance(RenderingMode.OFF_SCREEN);
+        try {
+            browser.close();
+            browser = own.newBrowser();
+            recordCardOffers();
+            browser.set(SavePasswordCallback.class, (params, tell) -> {
+                tell.neverSave();
+                asked.add("save " + params.login());
+            });
+
+            submit(1, "user", "cy", "pass", "three");
+            submit(2, "user", "dan", "pass", "four", "card", "4111111111111111", "month", "04");
+
+            assertEquals(List.of("save cy", "card 4111111111111111"), asked);
+        } finally {
+            own.close();
+        }
     }
 
     @Test
