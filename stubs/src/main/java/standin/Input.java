@@ -181,6 +181,13 @@ final class Input {
     }
 
     /**
+     * Runs the task on the thread of the browser's input, after the input that came before it.
+     */
+    static void later(Tab tab, Runnable task) {
+        on(tab.id(), input -> task.run());
+    }
+
+    /**
      * The text field that has the focus of the browser, or null.
      */
     static Element focused(Tab tab) {
@@ -196,6 +203,7 @@ final class Input {
         of(tab).filter(input -> input.focused != field).ifPresent(input -> {
             input.focused = field;
             tab.changed();
+            Autofill.focus(tab, field);
         });
     }
 
@@ -320,6 +328,7 @@ final class Input {
         if (code == KeyCode.KEY_CODE_ESCAPE) {
             closeDropdown();
         }
+        Forms.keyPress(tab, focused, code);
         KeyModifiers modifiers = pressed.getKeyModifiers();
         if (code == KeyCode.KEY_CODE_TAB && !modifiers.getControlDown()
                 && !modifiers.getAltDown() && !modifiers.getMetaDown()) {
@@ -328,7 +337,11 @@ final class Input {
         }
         Element field = focused;
         if (field != null) {
+            String text = text(field);
             Editing.keyPress(tab, field, code, modifiers);
+            if (!text(field).equals(text)) {
+                Autofill.typed(tab, field);
+            }
         }
     }
 
@@ -339,6 +352,7 @@ final class Input {
             return;
         }
         Editing.type(tab, field, character);
+        Autofill.typed(tab, field);
     }
 
     private void press(MouseButton button, Point location) {
@@ -367,6 +381,7 @@ final class Input {
             tab.changed();
         }
         Focus.clicked(tab, target, location.getX(), location.getY());
+        Autofill.focus(tab, field);
         if (target.is("select") && !target.hasAttr("disabled")) {
             dropdown(target);
         }
@@ -408,10 +423,14 @@ final class Input {
         Element link = target.closest("a[href]");
         if (link != null) {
             follow(link);
+        } else if (target.is("input[type=file][webkitdirectory]")) {
+            Forms.chooseFolder(tab, chosen -> on(tab.id(), input -> input.chosen(target, chosen)));
         } else if (target.is("input[type=file]")) {
             chooseFiles(target);
         } else if (target.is("input[type=color]")) {
             chooseColor(target);
+        } else if (Forms.submits(target)) {
+            Forms.submit(tab, target);
         }
     }
 

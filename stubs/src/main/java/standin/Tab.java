@@ -119,6 +119,8 @@ final class Tab {
         final boolean error;
         final int httpStatus;
         String title;
+        /** The form data the entry's page was posted with; empty if it was not posted. */
+        String postData = "";
 
         Entry(String url, String originalUrl, boolean error, int httpStatus, String title) {
             this.url = url;
@@ -416,12 +418,24 @@ final class Tab {
     }
 
     void reload() {
+        reload(false);
+    }
+
+    /**
+     * Reloads the current entry; a posted one posts its data again, after asking if the check
+     * is asked for.
+     */
+    void reload(boolean checkForRepost) {
         run(() -> {
             int current;
             synchronized (history) {
                 current = index;
             }
-            navigate(entryUrl(current), null, current);
+            LoadRequest posted = posted(current);
+            if (checkForRepost && !Forms.mayRepost(this, posted)) {
+                return;
+            }
+            navigate(entryUrl(current), posted, current);
         });
     }
 
@@ -446,7 +460,11 @@ final class Tab {
                 return;
             }
         }
-        navigate(entryUrl(target), null, target);
+        LoadRequest posted = posted(target);
+        if (!Forms.mayRepost(this, posted)) {
+            return;
+        }
+        navigate(entryUrl(target), posted, target);
     }
 
     /** Stops the navigation that is loading, if any. */
@@ -521,6 +539,18 @@ final class Tab {
         }
     }
 
+    /** The request that posts the entry's form data again, or null if it was not posted. */
+    private LoadRequest posted(int index) {
+        synchronized (history) {
+            Entry entry = history.get(index);
+            return entry.postData.isEmpty() ? null : LoadRequest.newBuilder()
+                                                                .setBrowserId(id)
+                                                                .setUrl(entry.url)
+                                                                .setPostData(entry.postData)
+                                                                .build();
+        }
+    }
+
     /**
      * Runs a navigation on the tab's thread.
      *
@@ -531,6 +561,9 @@ final class Tab {
         boolean reload = historyIndex >= 0 && historyIndex == currentIndex();
         if (!reload && !errorPage && isSameDocument(url, target, historyIndex >= 0)) {
             navigateInDocument(target, historyIndex);
+            return;
+        }
+        if (!Forms.mayLeave(this, reload)) {
             return;
         }
         loading = true;
@@ -571,6 +604,10 @@ final class Tab {
         }
         page = NavigationCallbacks.errorPage(this, page);
         commit(page, target, historyIndex);
+        synchronized (history) {
+            history.get(index).postData = request != null && page.url.equals(target)
+                                          ? request.getPostData() : "";
+        }
         emit("platinum.Navigation.WhenNavigationFinished",
              NavigationFinished.newBuilder()
                                .setBrowserId(id)
