@@ -77,6 +77,8 @@ final class Browsers {
         BrowserService.serve(rpc);
         NavigationService.serve(rpc);
         Settings.serve(rpc);
+        Spelling.serve(rpc);
+        DragAndDrop.serve(rpc);
     }
 
     /**

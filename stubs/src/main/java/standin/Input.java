@@ -136,7 +136,7 @@ final class Input {
         rpc.unary(service + "ForwardMouseEnter", MouseEnterRequest.parser(),
                   request -> Rpc.empty());
         rpc.unary(service + "ForwardMouseExit", MouseExitRequest.parser(),
-                  request -> Rpc.empty());
+                  request -> on(request.getBrowserId(), input -> Hover.hide(input.tab)));
         rpc.unary(service + "ForwardMouseWheel", MouseWheelRequest.parser(),
                   request -> on(request.getBrowserId(), input -> Painter.scroll(
                           input.tab, -Math.round(request.getMouseWheel().getDeltaY()))));
@@ -340,6 +340,7 @@ final class Input {
             return;
         }
         pressed = target;
+        DragAndDrop.press(tab, target, location);
         Element field = isTextField(target) && !target.hasAttr("disabled") ? target : null;
         if (field != focused) {
             focused = field;
@@ -357,15 +358,22 @@ final class Input {
         Element target = Painter.elementAt(tab, location.getX(), location.getY());
         Element pressed = this.pressed;
         this.pressed = null;
+        DragAndDrop.release(tab, location);
         if (target == pressed) {
             click(target);
         }
     }
 
     /**
-     * Shows the hand cursor over links.
+     * Shows the hand cursor over links, and the tooltip and the status of what is under the
+     * pointer; a move with the button pressed may drag or select instead.
      */
     private void move(Point location) {
+        if (DragAndDrop.move(tab, location)) {
+            // A drag is no click.
+            pressed = null;
+            return;
+        }
         Element target = Painter.elementAt(tab, location.getX(), location.getY());
         Cursor.Type type = target.closest("a[href]") != null ? Cursor.Type.HAND
                                                              : Cursor.Type.POINTER;
@@ -377,6 +385,7 @@ final class Input {
                                         .setStandard(Cursor.newBuilder().setType(type))
                                         .build());
         }
+        Hover.move(tab, location);
     }
 
     private void click(Element target) {
@@ -663,6 +672,7 @@ final class Input {
         if (target.is("img")) {
             request.setSrcUrl(resolve(tab, target.attr("src")));
         }
+        Spelling.menu(tab, target, location).ifPresent(request::setSpellCheckMenu);
         // The menu holds no items of the page: an answer changes nothing.
         tab.rpc().ask("platinum.menu.ContextMenuService.OnShowContextMenu", tab.id(),
                       ShowContextMenu.newBuilder()

@@ -28,5 +28,7 @@ final class Interaction {
         Painter.attach(tab);
         Scripts.attach(tab);
         Input.attach(tab);
+        Spelling.attach(tab);
+        DragAndDrop.attach(tab);
     }
 }

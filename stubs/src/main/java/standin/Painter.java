@@ -72,6 +72,7 @@ final class Painter {
     private static final Color GRAY = new Color(0x757575);
     private static final Color BORDER = new Color(0x767676);
     private static final Color BUTTON = new Color(0xEFEFEF);
+    private static final Color SELECTION = new Color(0x1A73E8 | 0x50000000, true);
 
     private static final Set<String> BLOCKS = Set.of(
             "html", "body", "div", "p", "h1", "h2", "h3", "h4", "h5", "h6", "ul", "ol", "li",
@@ -181,6 +182,23 @@ final class Painter {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * What is drawn of the page, in the order it is laid out: each word of its text and each
+     * control, with its bounds in the view.
+     */
+    static List<Drawn> drawn(Tab tab) {
+        Painter painter = of(tab);
+        List<Drawn> drawn = new ArrayList<>();
+        for (Box box : painter.layout(tab.size().getWidth()).boxes) {
+            boolean field = box.kind == Kind.FIELD || box.kind == Kind.AREA;
+            drawn.add(new Drawn(box.element, box.kind == Kind.TEXT ? box.text : null,
+                                box.style.font, new Rectangle(box.x, box.y - painter.scrollY,
+                                                              box.width, box.height),
+                                field ? box.x + 4 : box.x));
+        }
+        return drawn;
     }
 
     /**
@@ -324,6 +342,23 @@ final class Painter {
             Layout layout = layout(size.getWidth());
             for (Box box : layout.boxes) {
                 box.draw(g, box.element == focused);
+            }
+            // The selected words of the page (and the spaces between them in a row), and the
+            // misspelled words of the fields, marked.
+            Box selected = null;
+            for (int i = 0; i < layout.boxes.size(); i++) {
+                Box box = layout.boxes.get(i);
+                if (box.kind == Kind.TEXT && DragAndDrop.selected(tab, i, box.element)) {
+                    g.setColor(SELECTION);
+                    int left = selected != null && selected.y == box.y
+                               && selected.x < box.x ? selected.x + selected.width : box.x;
+                    g.fillRect(left, box.y, box.x + box.width - left, box.height);
+                    selected = box;
+                } else if (box.kind == Kind.FIELD || box.kind == Kind.AREA) {
+                    g.setFont(box.style.font);
+                    Spelling.underline(tab, g, box.element, box.x + 4,
+                                       baseline(g, box.y, lineHeight(box.style.font) + 6) + 2);
+                }
             }
             // The open select's list, over the page: the chosen option highlighted.
             Element select = Input.dropdown(tab);

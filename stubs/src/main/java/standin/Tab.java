@@ -227,6 +227,11 @@ final class Tab {
         return frameId;
     }
 
+    /** The connection of the tab's render process, or null while it has not started. */
+    Rpc renderProcess() {
+        return renderProcess;
+    }
+
     PageContextId pageContextId() {
         return pageContextId;
     }

@@ -10,11 +10,13 @@ import com.teamdev.jxbrowser.frame.internal.rpc.EditorCommand;
 import com.teamdev.jxbrowser.frame.internal.rpc.ExecuteJavaScriptRequest;
 import com.teamdev.jxbrowser.frame.internal.rpc.FrameCreated;
 import com.teamdev.jxbrowser.frame.internal.rpc.FrameStub;
+import com.teamdev.jxbrowser.frame.internal.rpc.SpellCheckCompleted;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.IdMap;
 import com.teamdev.jxbrowser.internal.rpc.FrameId;
 import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
 import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
+import com.teamdev.jxbrowser.internal.rpc.stream.Interceptor;
 import com.teamdev.jxbrowser.js.internal.rpc.JsValue;
 
 import java.util.Optional;
@@ -49,6 +51,11 @@ public final class FrameImpl extends CloseableImpl implements Frame {
         this.isMain = event.getIsMainFrame();
         this.rpc = new ServiceConnectionImpl<>(id, renderProcess().connection(), FrameStub::new);
         this.pageContext = new PageContext(this, event.getPageContextId());
+        // The spell checker reports the frame's checked text to the frame's browser.
+        rpc.setEventInterceptor(SpellCheckCompleted.class, completed -> {
+            browser.notifyObservers(completed);
+            return Interceptor.Action.CANCEL;
+        });
     }
 
     /**
