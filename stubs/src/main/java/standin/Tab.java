@@ -229,17 +229,17 @@ final class Tab {
         return frameId;
     }
 
+    /** The connection of the tab's render process, or null while it has not started. */
+    Rpc renderProcess() {
+        return renderProcess;
+    }
+
     PageContextId pageContextId() {
         return pageContextId;
     }
 
     RenderProcessId renderProcessId() {
         return renderProcessId;
-    }
-
-    /** The connection of the tab's render process, once it has started; else null. */
-    Rpc renderProcess() {
-        return renderProcess;
     }
 
     String userAgent() {
