@@ -77,6 +77,7 @@ final class Browsers {
         BrowserService.serve(rpc);
         NavigationService.serve(rpc);
         Settings.serve(rpc);
+        Printing.serve(rpc);
     }
 
     /**

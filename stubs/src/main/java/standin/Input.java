@@ -568,6 +568,14 @@ final class Input {
                                                       Math.round(color.getBlue() * 255)));
                 }
                 changed(input);
+            } else if (answer.getResponse().hasShowDialog()) {
+                // The browser's own color dialog: the color chosen in it becomes the value.
+                WebDialogs.chooseColor(tab, current, value -> thread.execute(() -> {
+                    synchronized (tab.document()) {
+                        input.attr("value", value);
+                    }
+                    changed(input);
+                }));
             }
         });
     }

@@ -19,6 +19,7 @@ final class Interaction {
      */
     static void register(Rpc rpc) {
         Input.register(rpc);
+        WebDialogs.register(rpc);
     }
 
     /**
@@ -28,5 +29,8 @@ final class Interaction {
         Painter.attach(tab);
         Scripts.attach(tab);
         Input.attach(tab);
+        WebDialogs.attach(tab);
+        PdfDocuments.attach(tab);
+        Capture.attach(tab);
     }
 }

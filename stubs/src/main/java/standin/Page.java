@@ -200,6 +200,9 @@ final class Page {
      */
     private static Document document(String url, byte[] content, String mimeType,
                                      String charset, String defaultEncoding) {
+        if (PdfDocuments.isPdf(url, mimeType)) {
+            return PdfDocuments.document(url, content);
+        }
         if (mimeType.equals("text/html") || mimeType.equals("application/xhtml+xml")) {
             return html(url, content, charset, defaultEncoding);
         }

@@ -124,6 +124,14 @@ final class Rpc {
         handlers.put(method, request -> handler.apply(parser.parseFrom(request)));
     }
 
+    /**
+     * The handler registered for the method, or null; for a part that takes some of the method's
+     * calls over and hands the others on.
+     */
+    Handler handler(String method) {
+        return handlers.get(method);
+    }
+
     /** A function that may fail. */
     interface CheckedFunction<T, R> {
         R apply(T value) throws Exception;

@@ -8,7 +8,6 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Parser;
 import com.teamdev.jxbrowser.js.internal.rpc.Alert;
 import com.teamdev.jxbrowser.js.internal.rpc.Confirm;
 import com.teamdev.jxbrowser.js.internal.rpc.Prompt;
-import com.teamdev.jxbrowser.print.internal.rpc.Print;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
@@ -284,12 +283,10 @@ final class Scripts {
                             .map(answer -> (Object) answer.getResponse().getOk())
                             .orElse(null));
             define(window, "print", (cx, scope, self, args) -> {
-                ask(tab, "platinum.print.PrintService.OnPrint", Print.newBuilder()
-                        .setTarget(tab.id())
-                        .setRequest(Print.Request.newBuilder().setBrowserId(tab.id()))
-                        .build(), Print.parser());
+                Printing.print(tab);
                 return Undefined.instance;
             });
+            Capture.install(tab, this, context, window);
             define(window, "open", (cx, scope, self, args) -> {
                 String url = string(args, 0, "");
                 return popup(tab, url.isEmpty() ? "" : Input.resolve(tab, url),

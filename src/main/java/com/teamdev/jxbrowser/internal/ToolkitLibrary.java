@@ -1,7 +1,9 @@
 package com.teamdev.jxbrowser.internal;
 
+import com.teamdev.jxbrowser.os.Environment;
 import com.teamdev.jxbrowser.ui.Rect;
 import com.teamdev.jxbrowser.ui.Size;
+import com.teamdev.jxbrowser.view.swt.internal.platform.WindowImage;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -28,7 +30,8 @@ import static com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions.ch
  *
  * <p>The window operations need a native library for Windows and macOS, which this build does not
  * include: they throw {@link UnsupportedOperationException}. Their callers use them only on those
- * platforms.
+ * platforms, but for drawing a memory into a window, which on Linux draws into the SWT control of
+ * the X11 window.
  */
 public final class ToolkitLibrary {
 
@@ -88,18 +91,24 @@ public final class ToolkitLibrary {
     }
 
     /**
-     * Draws the memory with the given id into the window (Windows only).
+     * Draws the memory with the given id into the window (Windows and Linux).
      */
     public void drawImage(long windowHandle, int width, int height, long memoryId) {
-        throw unsupported();
+        drawScaledImage(windowHandle, width, height, memoryId, 1);
     }
 
     /**
-     * Draws the memory with the given id into the window, scaled (Windows only).
+     * Draws the memory with the given id into the window, scaled down by the factor (Windows and
+     * Linux).
      */
     public void drawScaledImage(long windowHandle, int width, int height, long memoryId,
                                 double scaleFactor) {
-        throw unsupported();
+        if (!Environment.isLinux()) {
+            throw unsupported();
+        }
+        int[] pixels = new int[width * height];
+        updatePixels(memoryId, Rect.of(0, 0, width, height), Size.of(width, height), pixels);
+        WindowImage.draw(windowHandle, width, height, pixels, scaleFactor);
     }
 
     /**

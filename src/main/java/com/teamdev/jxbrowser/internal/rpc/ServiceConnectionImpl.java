@@ -26,10 +26,12 @@ import com.teamdev.jxbrowser.logging.Logger;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -55,6 +57,13 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
 
     private static final String CLOSED = "The connection is closed.";
 
+    /**
+     * The id of the engine of each connection: the target of the engine's callbacks that the
+     * services of other objects, such as a browser's SelectMediaDevice, subscribe to.
+     */
+    private static final Map<Connection, EngineId> engines =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
     private final Message id;
     private final Connection connection;
     private final S stub;
@@ -73,6 +82,9 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
         this.id = checkNotNull(id);
         this.connection = checkNotNull(connection);
         this.stub = checkNotNull(factory).create(new Channel());
+        if (id instanceof EngineId) {
+            engines.putIfAbsent(connection, (EngineId) id);
+        }
     }
 
     /**
@@ -463,14 +475,18 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
         }
 
         /**
-         * A builder of the stream's message with the target set. The target is copied field by
-         * field, as every id has the same fields.
+         * A builder of the stream's message with the target set: the engine of the connection
+         * for a callback whose target is the engine, else the id of this connection, copied
+         * field by field, as every id has the same fields.
          */
         private Message.Builder message() {
             Message.Builder builder = stub.requestPrototype(method).newBuilderForType();
             Message.Builder target = builder.newBuilderForField(targetField);
+            Message targetId = target.getDescriptorForType().equals(EngineId.getDescriptor())
+                               ? engines.getOrDefault(connection, EngineId.getDefaultInstance())
+                               : id;
             try {
-                target.mergeFrom(id.toByteString());
+                target.mergeFrom(targetId.toByteString());
             } catch (InvalidProtocolBufferException e) {
                 throw new IllegalStateException(e);
             }
