@@ -75,7 +75,8 @@ final class Capture {
             + "    settle.resolve = function (id, tracks) {\n"
             + "      var all = tracks.map(function (track) {\n"
             + "        return {kind: track[0], label: track[1], id: track[2], enabled: true,\n"
-            + "                readyState: 'live', stop: function () { this.readyState = 'ended'; }};\n"
+            + "                readyState: 'live',\n"
+            + "                stop: function () { this.readyState = 'ended'; }};\n"
             + "      });\n"
             + "      var of = function (kind) {\n"
             + "        return all.filter(function (track) { return track.kind === kind; });\n"
@@ -224,9 +225,10 @@ final class Capture {
      */
     private static CaptureSourcesList sources(Tab tab) {
         String display = tab.displayId().isEmpty() ? "0" : tab.displayId();
+        tabs.removeIf(closed -> Browsers.find(closed.id()).isEmpty());
         CaptureSourceList.Builder browsers = CaptureSourceList.newBuilder();
         for (Tab other : tabs) {
-            if (other != tab && Browsers.find(other.id()).isPresent()) {
+            if (other != tab) {
                 browsers.addSource(CaptureSource.newBuilder()
                                                 .setId(other.id().getUuid())
                                                 .setName(other.title()));

@@ -153,7 +153,8 @@ final class PdfDocuments {
     private static void dialog(Tab tab, Document page, Pdf pdf, boolean wrong) {
         WebDialogs.Dialog dialog = new WebDialogs.Dialog("Password required", "Submit", "Cancel")
                 .line(PROTECTED)
-                .line(wrong ? "Incorrect password. Please try again." : "Please enter the password.")
+                .line(wrong ? "Incorrect password. Please try again."
+                            : "Please enter the password.")
                 .field(true);
         WebDialogs.open(tab, dialog, (button, answered) -> {
             if (button == 0 && tab.document() == page

@@ -692,6 +692,7 @@ final class WebDialogs {
 
         final Rectangle box;
         final Rectangle title;
+        /** Where the picture goes; null if there is none, or no room for it. */
         final Rectangle picture;
         final List<Rectangle> lines = new ArrayList<>();
         final List<Rectangle> choices = new ArrayList<>();
@@ -699,16 +700,28 @@ final class WebDialogs {
         final List<Rectangle> buttons = new ArrayList<>();
 
         Layout(Dialog dialog, Size view) {
+            this(dialog, view, PICTURE);
+        }
+
+        /**
+         * Lays the dialog out with a picture at most as high as the limit and the view leave,
+         * and none if that leaves too little.
+         */
+        private Layout(Dialog dialog, Size view, int pictureLimit) {
             int width = Math.max(160, Math.min(COLUMNS * (SWATCH + GAP) - GAP + 2 * PAD + 80,
                                                view.getWidth() - 2 * PAD));
             int inner = width - 2 * PAD;
             int y = PAD;
             title = new Rectangle(PAD, y, inner, 24);
             y += 24 + 8;
-            if (dialog.picture != null) {
+            int limit = pictureLimit;
+            if (pictureLimit == PICTURE && dialog.picture != null) {
+                int rest = new Layout(dialog, view, 0).box.height + 10;
+                limit = Math.min(PICTURE, view.getHeight() - rest);
+            }
+            if (dialog.picture != null && limit >= 40) {
                 double scale = Math.min(1, Math.min(inner / (double) dialog.picture.getWidth(),
-                                                    PICTURE / (double) dialog.picture
-                                                            .getHeight()));
+                                                    limit / (double) dialog.picture.getHeight()));
                 int pictureWidth = (int) Math.round(dialog.picture.getWidth() * scale);
                 int pictureHeight = (int) Math.round(dialog.picture.getHeight() * scale);
                 picture = new Rectangle(PAD + (inner - pictureWidth) / 2, y, pictureWidth,
