@@ -79,6 +79,7 @@ final class Browsers {
         Settings.serve(rpc);
         Spelling.serve(rpc);
         DragAndDrop.serve(rpc);
+        Printing.serve(rpc);
     }
 
     /**

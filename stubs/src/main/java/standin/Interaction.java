@@ -21,6 +21,7 @@ final class Interaction {
     static void register(Rpc rpc) {
         Input.register(rpc);
         Ime.register(rpc);
+        WebDialogs.register(rpc);
     }
 
     /**
@@ -32,5 +33,8 @@ final class Interaction {
         Input.attach(tab);
         Spelling.attach(tab);
         DragAndDrop.attach(tab);
+        WebDialogs.attach(tab);
+        PdfDocuments.attach(tab);
+        Capture.attach(tab);
     }
 }
