@@ -33,7 +33,6 @@ import com.teamdev.jxbrowser.net.NetError;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
-import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Document;
 
 import java.nio.file.InvalidPathException;
@@ -180,10 +179,9 @@ final class Tab {
      * does: the navigation events follow and the history gets an entry.
      */
     void navigate(String url) {
-        String absolute = StringUtil.resolve(this.url, url);
         LoadRequest request = LoadRequest.newBuilder()
                                          .setBrowserId(id)
-                                         .setUrl(absolute.isEmpty() ? url : absolute)
+                                         .setUrl(Input.resolve(this, url))
                                          .build();
         load(request);
     }

@@ -51,6 +51,8 @@ public final class DefaultOpenPopupCallback implements OpenPopupCallback {
             stage.setOnCloseRequest(event -> browser.close());
             browser.on(TitleChanged.class,
                        event -> runLater(() -> stage.setTitle(event.title())));
+            // The popup may have its title before the stage listens for it.
+            stage.setTitle(browser.title());
             browser.on(BrowserClosed.class,
                        event -> runLater(stage::close));
             // Bounds requests come from the browser, so updateBounds hops to the FX thread before
