@@ -5,8 +5,6 @@ import com.teamdev.jxbrowser.browser.internal.rpc.Paint;
 import com.teamdev.jxbrowser.browser.internal.rpc.PaintRequest;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.ByteString;
 import com.teamdev.jxbrowser.internal.rpc.MemoryId;
-import com.teamdev.jxbrowser.os.internal.rpc.MemoryInfo;
-import com.teamdev.jxbrowser.os.internal.rpc.OpenMemory;
 import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
@@ -27,12 +25,7 @@ import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.IntBuffer;
-import java.nio.channels.FileChannel;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,15 +48,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * browser has the focus, its caret; the list of options of an open select is drawn under it,
  * over the page. The rows are
  * drawn with java.awt into an image of the view size the engine set, whose
- * pixels (B, G, R, A, premultiplied, row by row) go into a memory-mapped file; the engine opens
- * the file once through its {@code OpenMemory} callback, and each change of the page or its size
+ * pixels go into a {@link Memory} that the engine reads, and each change of the page or its size
  * is announced through the {@code Gpu.OnPaint} callback of the browser.
  */
 final class Painter {
 
     private static final Map<Tab, Painter> painters = new ConcurrentHashMap<>();
 
-    private static final String OPEN_MEMORY = "platinum.os.Memory.OnOpenMemory";
     private static final String PAINT = "platinum_gpu.Gpu.OnPaint";
     private static final long ANSWER_TIMEOUT_SECONDS = 10;
 
@@ -99,12 +90,8 @@ final class Painter {
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private volatile int scrollY;
 
-    /** The memory file that the frames go into, mapped for writing. */
-    private Path file;
-    private FileChannel channel;
-    private IntBuffer memory;
-    private long capacity;
-    private MemoryId memoryId;
+    /** The memory that the frames go into. */
+    private final Memory memory = new Memory("standin-");
 
     private Painter(Tab tab) {
         this.tab = tab;
@@ -274,8 +261,8 @@ final class Painter {
         if (size.getWidth() <= 0 || size.getHeight() <= 0) {
             return;
         }
-        int[] pixels = pixels(draw(size));
-        if (!write(pixels)) {
+        Optional<MemoryId> memoryId = memory.write(tab.rpc(), pixels(draw(size)));
+        if (memoryId.isEmpty()) {
             return;
         }
         Rect dirty = Rect.newBuilder()
@@ -289,7 +276,7 @@ final class Painter {
                                                  .setViewSize(size)
                                                  .setDirtyRect(dirty)
                                                  .setScaleFactor(1)
-                                                 .setMemoryId(memoryId)))
+                                                 .setMemoryId(memoryId.get())))
                              .build();
         Optional<CompletableFuture<Paint>> answer = tab.rpc().ask(PAINT, tab.id(), request,
                                                                   Paint.parser());
@@ -297,47 +284,6 @@ final class Painter {
         if (answer.isPresent()) {
             answer.get().get(ANSWER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
         }
-    }
-
-    /**
-     * Writes the pixels into the memory file, creating the file and having the engine open it
-     * the first time, and enlarging it when the view has grown.
-     *
-     * @return false if the engine doesn't open memory files
-     */
-    private boolean write(int[] pixels) throws Exception {
-        long bytes = pixels.length * 4L;
-        if (file == null) {
-            Path shm = Paths.get("/dev/shm");
-            Path directory = Files.isDirectory(shm) && Files.isWritable(shm)
-                             ? shm : Paths.get(System.getProperty("java.io.tmpdir"));
-            file = Files.createTempFile(directory, "standin-", ".pixels");
-            file.toFile().deleteOnExit();
-            channel = FileChannel.open(file, StandardOpenOption.READ, StandardOpenOption.WRITE);
-        }
-        if (capacity < bytes) {
-            memory = channel.map(FileChannel.MapMode.READ_WRITE, 0, bytes)
-                            .order(ByteOrder.LITTLE_ENDIAN)
-                            .asIntBuffer();
-            capacity = bytes;
-        }
-        memory.put(0, pixels, 0, pixels.length);
-        if (memoryId == null) {
-            OpenMemory request = OpenMemory.newBuilder()
-                                           .setRequest(OpenMemory.Request.newBuilder()
-                                                       .setMemoryInfo(MemoryInfo.newBuilder()
-                                                                      .setName(file.toString())
-                                                                      .setSize(bytes)))
-                                           .build();
-            Optional<CompletableFuture<OpenMemory>> answer =
-                    tab.rpc().ask(OPEN_MEMORY, request, OpenMemory.parser());
-            if (answer.isEmpty()) {
-                return false;
-            }
-            memoryId = answer.get().get(ANSWER_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                             .getResponse().getId();
-        }
-        return true;
     }
 
     private static int[] pixels(BufferedImage image) {

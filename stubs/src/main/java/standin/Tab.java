@@ -213,8 +213,8 @@ final class Tab {
         try {
             if (started.getCount() > 0) {
                 started.await(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-                // The engine handles FrameCreated on its RPC thread but this answer on the thread
-                // that reads the connection: it is given the time to make the frame first.
+                // The engine makes the frame on its RPC thread and keeps it once it is made; this
+                // answer comes on the thread that reads the connection: it is given that time.
                 Thread.sleep(SETTLE_MILLIS);
             }
         } catch (InterruptedException e) {
@@ -347,6 +347,9 @@ final class Tab {
                              .setIsMainFrame(true)
                              .setPageContextId(pageContextId)
                              .build());
+            // The engine subscribes to the callbacks of the frame as it makes the frame.
+            connection.awaitSubscription("platinum.frame.Frame.OnInjectJs", frameId,
+                                         TIMEOUT_MILLIS);
             frameCreated = true;
         } catch (Exception e) {
             System.err.println("Failed to start the render process of a browser: " + e);

@@ -19,8 +19,6 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Parser;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.MemoryId;
 import com.teamdev.jxbrowser.internal.rpc.WebDialogId;
-import com.teamdev.jxbrowser.os.internal.rpc.MemoryInfo;
-import com.teamdev.jxbrowser.os.internal.rpc.OpenMemory;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
 import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
@@ -39,12 +37,6 @@ import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.IntBuffer;
-import java.nio.channels.FileChannel;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +60,7 @@ import java.util.function.Function;
  * holds the dialog's title, a picture, lines of text, its choices (rows, or color swatches), a
  * text field if it asks for text, and its buttons. The view is asked to create the dialog
  * ({@code BrowserWidget.OnCreateWebDialog}) with the bounds of the whole view, so that both views
- * put it where the page is; each frame is written into a memory file that the engine opens once
+ * put it where the page is; each frame is written into a {@link Memory} that the engine reads
  * and is announced through the dialog's {@code WebDialog.OnPaintDialog} callback.
  *
  * <p>The dialog is modal: while it is open, the input that the view forwards for the browser goes
@@ -333,11 +325,7 @@ final class WebDialogs {
         /** The size of the view the dialog covers, as the view was last told. */
         Size size;
         boolean shown;
-        Path file;
-        FileChannel channel;
-        IntBuffer memory;
-        long capacity;
-        MemoryId memoryId;
+        final Memory memory = new Memory("standin-dialog-");
 
         Open(Tab tab, Dialog dialog, Answer answer) {
             this.tab = tab;
@@ -398,10 +386,7 @@ final class WebDialogs {
             tab.rpc().emit(DIALOG + "WhenDialogClosed", id,
                            DialogClosed.newBuilder().setWebDialogId(id).build());
             try {
-                if (channel != null) {
-                    channel.close();
-                    Files.deleteIfExists(file);
-                }
+                memory.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -487,8 +472,9 @@ final class WebDialogs {
                     || !opened.containsKey(tab.id())) {
                 return;
             }
-            int[] pixels = ((DataBufferInt) draw().getRaster().getDataBuffer()).getData();
-            if (!write(pixels)) {
+            Optional<MemoryId> memoryId = memory.write(
+                    tab.rpc(), ((DataBufferInt) draw().getRaster().getDataBuffer()).getData());
+            if (memoryId.isEmpty()) {
                 return;
             }
             PaintDialog request = PaintDialog.newBuilder()
@@ -498,55 +484,13 @@ final class WebDialogs {
                                         .setViewSize(size)
                                         .setDirtyRect(bounds(size))
                                         .setScaleFactor(1)
-                                        .setMemoryId(memoryId)))
+                                        .setMemoryId(memoryId.get())))
                     .build();
             Optional<CompletableFuture<PaintDialog>> painted = tab.rpc().ask(
                     DIALOG + "OnPaintDialog", id, request, PaintDialog.parser());
             if (painted.isPresent()) {
                 painted.get().get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
             }
-        }
-
-        /**
-         * Writes the pixels into the dialog's memory file, which the engine is asked to open the
-         * first time and which grows with the view.
-         *
-         * @return false if the engine doesn't open memory files
-         */
-        private boolean write(int[] pixels) throws Exception {
-            long bytes = pixels.length * 4L;
-            if (file == null) {
-                Path shm = Paths.get("/dev/shm");
-                Path directory = Files.isDirectory(shm) && Files.isWritable(shm)
-                                 ? shm : Paths.get(System.getProperty("java.io.tmpdir"));
-                file = Files.createTempFile(directory, "standin-dialog-", ".pixels");
-                file.toFile().deleteOnExit();
-                channel = FileChannel.open(file, StandardOpenOption.READ,
-                                           StandardOpenOption.WRITE);
-            }
-            if (capacity < bytes) {
-                memory = channel.map(FileChannel.MapMode.READ_WRITE, 0, bytes)
-                                .order(ByteOrder.LITTLE_ENDIAN)
-                                .asIntBuffer();
-                capacity = bytes;
-            }
-            memory.put(0, pixels, 0, pixels.length);
-            if (memoryId == null) {
-                OpenMemory request = OpenMemory.newBuilder()
-                        .setRequest(OpenMemory.Request.newBuilder()
-                                            .setMemoryInfo(MemoryInfo.newBuilder()
-                                                                   .setName(file.toString())
-                                                                   .setSize(bytes)))
-                        .build();
-                Optional<CompletableFuture<OpenMemory>> answer = tab.rpc().ask(
-                        "platinum.os.Memory.OnOpenMemory", request, OpenMemory.parser());
-                if (answer.isEmpty()) {
-                    return false;
-                }
-                memoryId = answer.get().get(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                                 .getResponse().getId();
-            }
-            return true;
         }
 
         /**
