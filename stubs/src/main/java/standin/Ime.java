@@ -170,6 +170,7 @@ final class Ime {
         int[] range = range(focused);
         Editing.replace(tab, focused, range[0], range[1], committed);
         end();
+        Autofill.typed(tab, focused);
     }
 
     /**
