@@ -396,15 +396,10 @@ final class DragAndDrop {
             // A text field holds one line.
             text = text.replaceAll("[\r\n]", "");
         }
-        Drawn field = Painter.drawn(tab).stream()
-                             .filter(drawn -> drawn.element == target)
-                             .findFirst()
-                             .orElse(null);
+        int at = Painter.offsetAt(tab, target, location.getX(), location.getY());
         synchronized (tab.document()) {
             String value = Input.value(tab, target);
-            String shown = target.attr("type").equalsIgnoreCase("password")
-                           ? "\u2022".repeat(value.length()) : value;
-            int at = field != null ? field.caret(shown, location.getX()) : value.length();
+            at = Math.min(at, value.length());
             Input.value(target, value.substring(0, at) + text + value.substring(at));
         }
         Spelling.edited(tab, target);

@@ -89,9 +89,11 @@ final class Focus {
             element = element.parent();
         }
         focus.start = target;
+        // The caret goes where the text was drawn before the click focused its field.
+        int offset = element != null ? Painter.offsetAt(tab, element, x, y) : 0;
         focus.focus(element);
         if (element != null && Input.focused(tab) == element) {
-            Editing.click(tab, element, Painter.offsetAt(tab, element, x, y));
+            Editing.click(tab, element, offset);
         }
     }
 

@@ -376,12 +376,12 @@ final class Input {
         }
         pressed = target;
         DragAndDrop.press(tab, target, location);
+        Focus.clicked(tab, target, location.getX(), location.getY());
         Element field = isTextField(target) && !target.hasAttr("disabled") ? target : null;
         if (field != focused) {
             focused = field;
             tab.changed();
         }
-        Focus.clicked(tab, target, location.getX(), location.getY());
         Autofill.focus(tab, field);
         if (target.is("select") && !target.hasAttr("disabled")) {
             dropdown(target);

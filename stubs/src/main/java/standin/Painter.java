@@ -195,13 +195,26 @@ final class Painter {
      * the end of its text if the field is not drawn.
      */
     static int offsetAt(Tab tab, Element field, int x, int y) {
+        return offsetAt(tab, field, x, y, false, Input.value(tab, field).length());
+    }
+
+    /**
+     * The offset in the text of the drawn text field of the character drawn at the given point
+     * of the view; -1 where there is none.
+     */
+    static int characterAt(Tab tab, Element field, int x, int y) {
+        return offsetAt(tab, field, x, y, true, -1);
+    }
+
+    private static int offsetAt(Tab tab, Element field, int x, int y, boolean character,
+                                int otherwise) {
         Painter painter = of(tab);
         for (Box box : painter.layout(tab.size().getWidth()).boxes) {
-            if (box.element == field) {
-                return box.offsetAt(x, y + painter.scrollY);
+            if (box.element == field && (box.kind == Kind.FIELD || box.kind == Kind.AREA)) {
+                return box.offsetAt(x, y + painter.scrollY, character);
             }
         }
-        return Input.value(tab, field).length();
+        return otherwise;
     }
 
     /**
@@ -212,11 +225,9 @@ final class Painter {
         Painter painter = of(tab);
         List<Drawn> drawn = new ArrayList<>();
         for (Box box : painter.layout(tab.size().getWidth()).boxes) {
-            boolean field = box.kind == Kind.FIELD || box.kind == Kind.AREA;
             drawn.add(new Drawn(box.element, box.kind == Kind.TEXT ? box.text : null,
-                                box.style.font, new Rectangle(box.x, box.y - painter.scrollY,
-                                                              box.width, box.height),
-                                field ? box.x + 4 : box.x));
+                                new Rectangle(box.x, box.y - painter.scrollY,
+                                              box.width, box.height)));
         }
         return drawn;
     }
@@ -363,8 +374,7 @@ final class Painter {
             for (Box box : layout.boxes) {
                 box.draw(g, box.element == focused);
             }
-            // The selected words of the page (and the spaces between them in a row), and the
-            // misspelled words of the fields, marked.
+            // The selected words of the page (and the spaces between them in a row), marked.
             Box selected = null;
             for (int i = 0; i < layout.boxes.size(); i++) {
                 Box box = layout.boxes.get(i);
@@ -374,10 +384,6 @@ final class Painter {
                                && selected.x < box.x ? selected.x + selected.width : box.x;
                     g.fillRect(left, box.y, box.x + box.width - left, box.height);
                     selected = box;
-                } else if (box.kind == Kind.FIELD || box.kind == Kind.AREA) {
-                    g.setFont(box.style.font);
-                    Spelling.underline(tab, g, box.element, box.x + 4,
-                                       baseline(g, box.y, lineHeight(box.style.font) + 6) + 2);
                 }
             }
             // The open select's list, over the page: the chosen option highlighted.
@@ -563,9 +569,10 @@ final class Painter {
 
         /**
          * Draws the text of a text field, or the lines of a text area, and the placeholder when
-         * it is empty; in the focused field, the selection, the lines under the text being
-         * composed and, while the browser has the focus, the caret. The text of a field that is
-         * wider than its box is moved left as far as the caret needs to be seen.
+         * it is empty, its misspelled words marked; in the focused field, the selection, the
+         * lines under the text being composed and, while the browser has the focus, the caret.
+         * The text of a field that is wider than its box is moved left as far as the caret needs
+         * to be seen.
          */
         private void field(Graphics2D g, boolean focused) {
             String shown = shown();
@@ -620,27 +627,43 @@ final class Painter {
                             line.substring(0, selection[1] - lineStart));
                     g.drawLine(caret, top, caret, top + lineHeight - 1);
                 }
+                Spelling.underline(tab, g, element, lineStart, line, left,
+                                   baseline(g, top - 3, lineHeight + 6) + 2);
                 lineStart = lineEnd + 1;
             }
             g.setClip(clip);
         }
 
         /**
-         * The offset in the text of the field nearest to the given point of the page.
+         * The offset in the text of the field nearest to the given point of the page, as the
+         * field is drawn now; or, for a character, the offset of the one drawn there (-1 where
+         * there is none).
          */
-        int offsetAt(int pageX, int pageY) {
+        int offsetAt(int pageX, int pageY, boolean character) {
             String shown = shown();
             FontMetrics metrics = MEASURE.getFontMetrics(style.font);
-            int[] selection = Editing.selection(tab, element);
-            int left = x + 4 - (selection != null ? shift(shown, selection[1]) : 0);
+            int left = x + 4;
+            if (element == Input.focused(tab)) {
+                int[] selection = Editing.selection(tab, element);
+                left -= shift(shown, selection != null ? selection[1] : shown.length());
+            }
             String[] lines = lines(shown);
-            int line = Math.max(0, Math.min(lines.length - 1,
-                                            (pageY - y - 3) / lineHeight(style.font)));
+            int row = Math.floorDiv(pageY - y - 3, lineHeight(style.font));
+            int line = Math.max(0, Math.min(lines.length - 1, row));
             int lineStart = 0;
             for (int i = 0; i < line; i++) {
                 lineStart += lines[i].length() + 1;
             }
             String text = lines[line];
+            if (character) {
+                for (int i = 0; (kind == Kind.FIELD || row == line) && i < text.length(); i++) {
+                    if (pageX >= left + metrics.stringWidth(text.substring(0, i))
+                            && pageX < left + metrics.stringWidth(text.substring(0, i + 1))) {
+                        return lineStart + i;
+                    }
+                }
+                return -1;
+            }
             int nearest = 0;
             for (int i = 1; i <= text.length(); i++) {
                 if (Math.abs(left + metrics.stringWidth(text.substring(0, i)) - pageX)

@@ -172,18 +172,25 @@ final class Spelling {
     }
 
     /**
-     * Underlines the misspelled words of the field, whose text the graphics' font draws from the
-     * given x on the given baseline.
+     * Underlines the misspelled words in a line of the field's text, which starts at the given
+     * offset of its text and which the graphics' font draws from the given x on the given
+     * baseline.
      */
-    static void underline(Tab tab, Graphics2D g, Element field, int x, int y) {
+    static void underline(Tab tab, Graphics2D g, Element field, int lineStart, String line,
+                          int x, int y) {
         if (!isChecked(field)) {
             return;
         }
         String text = Input.value(tab, field);
         g.setColor(MARK);
         for (Word word : misspelled(field, text, field == Input.focused(tab))) {
-            int from = x + g.getFontMetrics().stringWidth(text.substring(0, word.start));
-            int to = x + g.getFontMetrics().stringWidth(text.substring(0, word.end));
+            int start = Math.max(word.start, lineStart) - lineStart;
+            int end = Math.min(word.end, lineStart + line.length()) - lineStart;
+            if (start >= end) {
+                continue;
+            }
+            int from = x + g.getFontMetrics().stringWidth(line.substring(0, start));
+            int to = x + g.getFontMetrics().stringWidth(line.substring(0, end));
             for (int left = from; left < to; left += 4) {
                 g.drawLine(left, y + 1, Math.min(left + 2, to), y - 1);
                 g.drawLine(Math.min(left + 2, to), y - 1, Math.min(left + 4, to), y + 1);
@@ -202,10 +209,7 @@ final class Spelling {
             return Optional.empty();
         }
         String text = Input.value(tab, target);
-        Optional<Drawn> field = Painter.drawn(tab).stream()
-                                       .filter(drawn -> drawn.element == target)
-                                       .findFirst();
-        int index = field.map(drawn -> drawn.character(text, location.getX())).orElse(-1);
+        int index = Painter.characterAt(tab, target, location.getX(), location.getY());
         // The word under the pointer is checked even while it is being typed.
         for (Word word : misspelled(target, text, false)) {
             if (index >= word.start && index < word.end) {

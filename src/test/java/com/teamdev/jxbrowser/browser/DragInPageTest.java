@@ -66,13 +66,14 @@ class DragInPageTest {
 
     @Test
     void selectedTextDraggedOntoTextAreaDropsThere() throws Exception {
-        load("<p>Some words to select</p><textarea id='area'></textarea>");
+        load("<p>Some words to select</p><textarea id='area'>one\ntwo</textarea>");
         // The move from the first word past the last selects them; the drag takes the selection.
         drag(12, 25, 390, 25);
 
-        drag(12, 25, 20, 60);
+        // To the start of the text area's second line.
+        drag(12, 25, 10, 76);
 
-        waitUntil(() -> "Some words to select".equals(value("area")));
+        waitUntil(() -> "one\nSome words to selecttwo".equals(value("area")));
     }
 
     @Test

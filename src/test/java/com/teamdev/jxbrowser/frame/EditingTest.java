@@ -96,6 +96,19 @@ class EditingTest {
     }
 
     @Test
+    void clickPutsCaretWhereTheFieldShowsItsText() throws Exception {
+        Browser browser = open("<input id='field' size='5'>");
+        click(browser);
+        type(browser, "abcdefghijklmnop");
+        // Out of the page, the field shows the start of its text again, where the click goes.
+        press(browser, KeyCode.KEY_CODE_TAB, NONE);
+        click(browser);
+        type(browser, "X");
+
+        waitUntil(() -> "aXbcdefghijklmnop".equals(value(browser)));
+    }
+
+    @Test
     void kindOfFieldLimitsWhatEditingDoes() throws Exception {
         Browser browser = open("<textarea id='area'>one\ntwo</textarea><input id='field'>"
                                        + "<input id='secret' type='password' value='pass'>"

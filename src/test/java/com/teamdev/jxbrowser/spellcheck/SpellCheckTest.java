@@ -7,6 +7,7 @@ import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.menu.SpellCheckMenu;
 import com.teamdev.jxbrowser.spellcheck.internal.rpc.SpellCheckingResult;
+import com.teamdev.jxbrowser.ui.Bitmap;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
 import com.teamdev.jxbrowser.ui.Point;
@@ -33,6 +34,7 @@ import java.util.stream.Collectors;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -99,6 +101,37 @@ class SpellCheckTest {
 
         waitUntil(() -> reported("zorblax ").equals(Optional.of(List.of())));
         assertEquals("", spellCheckMenuAt(20, 20).misspelledWord());
+    }
+
+    @Test
+    void menuTakesTheWordDrawnUnderThePointer() throws Exception {
+        load("<input id='field' size='5'><br><textarea>fine\nheer</textarea>");
+        // The second line of the text area; the end of the field's text, which is moved left so
+        // that the caret shows.
+        assertEquals("heer", spellCheckMenuAt(20, 64).misspelledWord());
+        click(20, 20);
+        type("on on on on on on wrld ");
+        waitUntil(() -> reported("on on on on on on wrld ").isPresent());
+
+        assertEquals("wrld", spellCheckMenuAt(40, 20).misspelledWord());
+        assertFalse(markedRightOfField(), "the mark stays in the field");
+    }
+
+    /**
+     * Whether red marks are drawn in the row of the first field, right of its box.
+     */
+    private boolean markedRightOfField() {
+        Bitmap bitmap = browser.bitmap();
+        byte[] pixels = bitmap.pixels();
+        int width = bitmap.size().width();
+        for (int y = 8; y < 33; y++) {
+            for (int i = (y * width + 60) * 4; i < (y + 1) * width * 4; i += 4) {
+                if ((pixels[i + 2] & 0xFF) > 150 && (pixels[i + 1] & 0xFF) < 100) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
