@@ -161,6 +161,23 @@ class WebDialogTest {
     }
 
     @Test
+    void dialogTakesTheSizeOfTheViewWhenTheWindowGetsSmaller() throws Exception {
+        load("", "<input type='color' value='#336699'>");
+        click(20, 20);
+        waitUntil(() -> dialog().isPresent());
+        Node dialog = dialog().orElseThrow();
+
+        onFx(() -> {
+            stage.setWidth(WIDTH - 100);
+            stage.setHeight(HEIGHT - 100);
+            return null;
+        });
+
+        waitUntil(() -> onFxUnchecked(dialog::getLayoutBounds).getWidth() == WIDTH - 100
+                && onFxUnchecked(dialog::getLayoutBounds).getHeight() == HEIGHT - 100);
+    }
+
+    @Test
     void passwordDialogAsksAgainUntilThePasswordOpensTheDocument() throws Exception {
         Path pdf = pages.resolve("secret.pdf");
         try (PDDocument document = new PDDocument()) {

@@ -47,6 +47,20 @@ final class Graphics2dWebDialogView extends Canvas {
     }
 
     /**
+     * A dialog over the browser doesn't keep the browser view from getting smaller: the view's
+     * new size gives the dialog its new bounds.
+     */
+    @Override
+    public double minWidth(double height) {
+        return 0;
+    }
+
+    @Override
+    public double minHeight(double width) {
+        return 0;
+    }
+
+    /**
      * Stops drawing the dialog's frames.
      */
     void close() {
