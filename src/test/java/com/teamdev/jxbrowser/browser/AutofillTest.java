@@ -12,6 +12,7 @@ import com.teamdev.jxbrowser.card.CreditCard;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.internal.rpc.Suggestion;
+import com.teamdev.jxbrowser.navigation.internal.NavigationImpl;
 import com.teamdev.jxbrowser.suggestions.SuggestionsPopupType;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
@@ -31,6 +32,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -268,8 +270,7 @@ class AutofillTest {
                   .append(fields[i + 1]).append("';");
         }
         browser.mainFrame().orElseThrow().executeJavaScript(script.toString());
-        click(20, 16);
-        waitUntil(() -> browser.url().contains("/done.html?"));
+        clickAndWait(20, 16);
     }
 
     private void load(String name, String body) throws IOException {
@@ -281,6 +282,16 @@ class AutofillTest {
 
     private void type(char character) {
         browser.dispatch(KeyTyped.newBuilder(KeyCode.KEY_CODE_A).keyChar(character).build());
+    }
+
+    /**
+     * Clicks at the given point of the page and waits until the page that the click loads has
+     * loaded.
+     */
+    private void clickAndWait(int x, int y) {
+        ((NavigationImpl) browser.navigation()).loadAndWait(() -> click(x, y),
+                                                            event -> event.frame().isMain(),
+                                                            Duration.ofSeconds(10));
     }
 
     /**

@@ -9,6 +9,7 @@ import com.teamdev.jxbrowser.browser.event.BrowserClosed;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.navigation.event.NavigationStarted;
+import com.teamdev.jxbrowser.navigation.internal.NavigationImpl;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
 import com.teamdev.jxbrowser.ui.Point;
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -121,8 +123,7 @@ class FormsTest {
             asked.incrementAndGet();
             tell.repost();
         });
-        click(20, 16);
-        waitUntil(() -> browser.title().equals("POST /result 1"));
+        clickAndWait(20, 16);
         load("/other");
 
         browser.navigation().goBack();
@@ -248,6 +249,16 @@ class FormsTest {
 
     private void load(String path) {
         browser.navigation().loadUrlAndWait(url(path));
+    }
+
+    /**
+     * Clicks at the given point of the page and waits until the page that the click loads has
+     * loaded.
+     */
+    private void clickAndWait(int x, int y) {
+        ((NavigationImpl) browser.navigation()).loadAndWait(() -> click(x, y),
+                                                            event -> event.frame().isMain(),
+                                                            Duration.ofSeconds(10));
     }
 
     /**
