@@ -1,6 +1,5 @@
 package com.teamdev.jxbrowser.view.javafx;
 
-import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.browser.internal.BrowserWidget;
 import com.teamdev.jxbrowser.browser.internal.DragAndDrop;
@@ -9,38 +8,21 @@ import com.teamdev.jxbrowser.browser.internal.rpc.DragCursorUpdated;
 import com.teamdev.jxbrowser.browser.internal.rpc.DragOperation;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropData;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropMetadata;
-import com.teamdev.jxbrowser.engine.Engine;
-import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.ui.Point;
 import com.teamdev.jxbrowser.ui.Size;
-import javafx.application.Platform;
 import javafx.geometry.Point2D;
-import javafx.scene.Scene;
-import javafx.scene.layout.StackPane;
-import javafx.stage.Stage;
-import javafx.stage.StageStyle;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.awt.event.InputEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Drag and drop in the JavaFX view: a drag that the page starts reaches the view (which makes a
@@ -49,63 +31,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * <p>Needs an X display (e.g. {@code xvfb-run}); the pointer is moved by {@code java.awt.Robot}
  * from the test's thread, as a hand moves it while the JavaFX thread runs the drag.
  */
-@EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
-class DragAndDropTest {
+class DragAndDropTest extends ViewFixture {
 
     /** The operations a drag of the system allows, as the view gives them. */
     private static final int COPY = DragOperation.OPERATION_COPY.getNumber();
 
-    private static Engine engine;
-
     @TempDir
     Path pages;
-
-    private Browser browser;
-    private Stage stage;
-    private BrowserView view;
-
-    @BeforeAll
-    static void startToolkitAndEngine() throws InterruptedException {
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        assertTrue(started.await(10, SECONDS));
-        Platform.setImplicitExit(false);
-        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
-    }
-
-    @AfterAll
-    static void closeEngine() {
-        if (engine != null) {
-            engine.close();
-        }
-    }
-
-    @BeforeEach
-    void showView() throws Exception {
-        browser = engine.newBrowser();
-        onFx(() -> {
-            view = BrowserView.newInstance(browser);
-            stage = new Stage(StageStyle.UNDECORATED);
-            stage.setX(0);
-            stage.setY(0);
-            stage.setScene(new Scene(new StackPane(view), 400, 300));
-            stage.show();
-            return null;
-        });
-    }
-
-    @AfterEach
-    void closeView() throws Exception {
-        onFx(() -> {
-            stage.close();
-            return null;
-        });
-        browser.close();
-    }
 
     @Test
     void linkDragReachesTheViewAndDropOnTheViewReachesTheField() throws Exception {
@@ -152,19 +84,5 @@ class DragAndDropTest {
 
         waitUntil(() -> url.equals(browser.mainFrame().orElseThrow().executeJavaScript(
                 "document.getElementById('field').value")));
-    }
-
-    private static <T> T onFx(Callable<T> task) throws Exception {
-        FutureTask<T> future = new FutureTask<>(task);
-        Platform.runLater(future);
-        return future.get(10, SECONDS);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline, "Timed out waiting.");
-            Thread.sleep(100);
-        }
     }
 }

@@ -1,41 +1,24 @@
 package com.teamdev.jxbrowser.view.javafx;
 
-import com.teamdev.jxbrowser.browser.Browser;
-import com.teamdev.jxbrowser.engine.Engine;
-import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.navigation.event.NavigationStarted;
-import javafx.application.Platform;
 import javafx.geometry.Point2D;
-import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.Label;
 import javafx.scene.control.MenuItem;
 import javafx.scene.input.MouseButton;
-import javafx.scene.layout.StackPane;
 import javafx.scene.robot.Robot;
 import javafx.stage.Stage;
-import javafx.stage.StageStyle;
 import javafx.stage.Window;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Optional;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,62 +29,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  *
  * <p>Needs an X display (e.g. {@code xvfb-run}).
  */
-@EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
-class FormPromptsTest {
-
-    private static final long TIMEOUT_MILLIS = 10_000;
-
-    private static Engine engine;
+class FormPromptsTest extends ViewFixture {
 
     @TempDir
     Path pages;
-
-    private Browser browser;
-    private Stage stage;
-    private BrowserView view;
-
-    @BeforeAll
-    static void startToolkitAndEngine() throws InterruptedException {
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        assertTrue(started.await(10, SECONDS));
-        Platform.setImplicitExit(false);
-        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
-    }
-
-    @AfterAll
-    static void closeEngine() {
-        if (engine != null) {
-            engine.close();
-        }
-    }
-
-    @BeforeEach
-    void showView() throws Exception {
-        browser = engine.newBrowser();
-        onFx(() -> {
-            view = BrowserView.newInstance(browser);
-            stage = new Stage(StageStyle.UNDECORATED);
-            stage.setX(0);
-            stage.setY(0);
-            stage.setScene(new Scene(new StackPane(view), 400, 300));
-            stage.show();
-            return null;
-        });
-    }
-
-    @AfterEach
-    void closeView() throws Exception {
-        onFx(() -> {
-            stage.close();
-            return null;
-        });
-        browser.close();
-    }
 
     @Test
     void leaveSiteDialogStaysOrLeaves() throws Exception {
@@ -242,27 +173,5 @@ class FormPromptsTest {
                                                  == stage)
                                          .flatMap(menu -> ((ContextMenu) menu).getItems().stream())
                                          .findFirst());
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline, "Timed out waiting.");
-            Thread.sleep(100);
-        }
-    }
-
-    private static <T> T onFx(Callable<T> task) throws Exception {
-        FutureTask<T> future = new FutureTask<>(task);
-        Platform.runLater(future);
-        return future.get(10, SECONDS);
-    }
-
-    private static <T> T onFxUnchecked(Callable<T> task) {
-        try {
-            return onFx(task);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

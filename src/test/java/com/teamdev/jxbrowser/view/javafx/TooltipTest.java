@@ -1,38 +1,18 @@
 package com.teamdev.jxbrowser.view.javafx;
 
-import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.event.StatusChanged;
-import com.teamdev.jxbrowser.engine.Engine;
-import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.ui.Size;
-import javafx.application.Platform;
 import javafx.scene.Node;
 import javafx.scene.Parent;
-import javafx.scene.Scene;
 import javafx.scene.control.Tooltip;
-import javafx.scene.layout.StackPane;
 import javafx.scene.robot.Robot;
-import javafx.stage.Stage;
-import javafx.stage.StageStyle;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
-
-import static java.util.concurrent.TimeUnit.SECONDS;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * What the pointer over a page in the JavaFX view shows: the title of the element under it as the
@@ -40,63 +20,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  *
  * <p>Needs an X display (e.g. {@code xvfb-run}); the pointer is the JavaFX robot's.
  */
-@EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
-class TooltipTest {
+class TooltipTest extends ViewFixture {
 
     /** The key under which JavaFX keeps the tooltip installed on a node. */
     private static final String TOOLTIP = "javafx.scene.control.Tooltip";
 
-    private static Engine engine;
-
     @TempDir
     Path pages;
-
-    private Browser browser;
-    private Stage stage;
-    private BrowserView view;
-
-    @BeforeAll
-    static void startToolkitAndEngine() throws InterruptedException {
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        assertTrue(started.await(10, SECONDS));
-        Platform.setImplicitExit(false);
-        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
-    }
-
-    @AfterAll
-    static void closeEngine() {
-        if (engine != null) {
-            engine.close();
-        }
-    }
-
-    @BeforeEach
-    void showView() throws Exception {
-        browser = engine.newBrowser();
-        onFx(() -> {
-            view = BrowserView.newInstance(browser);
-            stage = new Stage(StageStyle.UNDECORATED);
-            stage.setX(0);
-            stage.setY(0);
-            stage.setScene(new Scene(new StackPane(view), 400, 300));
-            stage.show();
-            return null;
-        });
-    }
-
-    @AfterEach
-    void closeView() throws Exception {
-        onFx(() -> {
-            stage.close();
-            return null;
-        });
-        browser.close();
-    }
 
     @Test
     void titleUnderThePointerIsTheTooltipAndLinkUnderItTheStatus() throws Exception {
@@ -161,20 +91,6 @@ class TooltipTest {
                 return null;
             });
             Thread.sleep(50);
-        }
-    }
-
-    private static <T> T onFx(Callable<T> task) throws Exception {
-        FutureTask<T> future = new FutureTask<>(task);
-        Platform.runLater(future);
-        return future.get(10, SECONDS);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline, "Timed out waiting.");
-            Thread.sleep(100);
         }
     }
 }

@@ -1,21 +1,13 @@
 package com.teamdev.jxbrowser.view.javafx;
 
-import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.callback.SaveAsPdfCallback;
-import com.teamdev.jxbrowser.engine.Engine;
-import com.teamdev.jxbrowser.engine.RenderingMode;
-import javafx.application.Platform;
 import javafx.geometry.Point2D;
 import javafx.scene.Node;
-import javafx.scene.Scene;
 import javafx.scene.image.PixelReader;
 import javafx.scene.image.WritableImage;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseButton;
-import javafx.scene.layout.StackPane;
 import javafx.scene.robot.Robot;
-import javafx.stage.Stage;
-import javafx.stage.StageStyle;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -25,24 +17,14 @@ import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Optional;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,64 +35,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  *
  * <p>Needs an X display (e.g. {@code xvfb-run}).
  */
-@EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
-class WebDialogTest {
-
-    private static final int WIDTH = 400;
-    private static final int HEIGHT = 300;
-    private static final long TIMEOUT_MILLIS = 10_000;
-
-    private static Engine engine;
+class WebDialogTest extends ViewFixture {
 
     @TempDir
     Path pages;
-
-    private Browser browser;
-    private Stage stage;
-    private BrowserView view;
-
-    @BeforeAll
-    static void startToolkitAndEngine() throws InterruptedException {
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        assertTrue(started.await(10, SECONDS));
-        Platform.setImplicitExit(false);
-        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
-    }
-
-    @AfterAll
-    static void closeEngine() {
-        if (engine != null) {
-            engine.close();
-        }
-    }
-
-    @BeforeEach
-    void showView() throws Exception {
-        browser = engine.newBrowser();
-        onFx(() -> {
-            view = BrowserView.newInstance(browser);
-            stage = new Stage(StageStyle.UNDECORATED);
-            stage.setX(0);
-            stage.setY(0);
-            stage.setScene(new Scene(new StackPane(view), WIDTH, HEIGHT));
-            stage.show();
-            return null;
-        });
-    }
-
-    @AfterEach
-    void closeView() throws Exception {
-        onFx(() -> {
-            stage.close();
-            return null;
-        });
-        browser.close();
-    }
 
     @Test
     void printPreviewSaveWritesThePageAsPdf() throws Exception {
@@ -269,28 +197,6 @@ class WebDialogTest {
     private static void type(String text) throws Exception {
         for (char character : text.toCharArray()) {
             key(KeyCode.getKeyCode(String.valueOf(Character.toUpperCase(character))));
-        }
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline, "Timed out waiting.");
-            Thread.sleep(100);
-        }
-    }
-
-    private static <T> T onFx(Callable<T> task) throws Exception {
-        FutureTask<T> future = new FutureTask<>(task);
-        Platform.runLater(future);
-        return future.get(10, SECONDS);
-    }
-
-    private static <T> T onFxUnchecked(Callable<T> task) {
-        try {
-            return onFx(task);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,0 +1,108 @@
+package com.teamdev.jxbrowser.view.javafx;
+
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.engine.Engine;
+import com.teamdev.jxbrowser.engine.RenderingMode;
+import javafx.application.Platform;
+import javafx.scene.Scene;
+import javafx.scene.layout.StackPane;
+import javafx.stage.Stage;
+import javafx.stage.StageStyle;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
+
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * What the JavaFX view tests of a job share: the toolkit and an engine for the test class, and
+ * for each test a browser shown in a 400 by 300 view, the only content of an undecorated stage
+ * at the top left of the screen.
+ *
+ * <p>Needs an X display (e.g. {@code xvfb-run}).
+ */
+@EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
+abstract class ViewFixture {
+
+    static final int WIDTH = 400;
+    static final int HEIGHT = 300;
+
+    static Engine engine;
+
+    Browser browser;
+    Stage stage;
+    BrowserView view;
+
+    @BeforeAll
+    static void startToolkitAndEngine() throws InterruptedException {
+        CountDownLatch started = new CountDownLatch(1);
+        try {
+            Platform.startup(started::countDown);
+        } catch (IllegalStateException alreadyStarted) {
+            started.countDown();
+        }
+        assertTrue(started.await(10, SECONDS));
+        Platform.setImplicitExit(false);
+        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
+    }
+
+    @AfterAll
+    static void closeEngine() {
+        if (engine != null) {
+            engine.close();
+        }
+    }
+
+    @BeforeEach
+    void showView() throws Exception {
+        browser = engine.newBrowser();
+        onFx(() -> {
+            view = BrowserView.newInstance(browser);
+            stage = new Stage(StageStyle.UNDECORATED);
+            stage.setX(0);
+            stage.setY(0);
+            stage.setScene(new Scene(new StackPane(view), WIDTH, HEIGHT));
+            stage.show();
+            return null;
+        });
+    }
+
+    @AfterEach
+    void closeView() throws Exception {
+        onFx(() -> {
+            stage.close();
+            return null;
+        });
+        browser.close();
+    }
+
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(System.currentTimeMillis() < deadline, "Timed out waiting.");
+            Thread.sleep(100);
+        }
+    }
+
+    static <T> T onFx(Callable<T> task) throws Exception {
+        FutureTask<T> future = new FutureTask<>(task);
+        Platform.runLater(future);
+        return future.get(10, SECONDS);
+    }
+
+    static <T> T onFxUnchecked(Callable<T> task) {
+        try {
+            return onFx(task);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
