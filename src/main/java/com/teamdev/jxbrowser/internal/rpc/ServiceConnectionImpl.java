@@ -203,6 +203,7 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
         stream.callbackClass = callbackClass;
         stream.action = CallbackTypes.action(callbackClass).orElse(null);
         stream.callback = callback;
+        stream.subscribe();
         return previous;
     }
 
@@ -244,7 +245,9 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
     public synchronized <T extends Message> void setCallbackInterceptor(
             Class<T> requestClass, Interceptor<T> interceptor) {
         checkNotNull(interceptor);
-        callbackStream(requestClass).interceptor = (Interceptor<Message>) interceptor;
+        CallbackStream stream = callbackStream(requestClass);
+        stream.interceptor = (Interceptor<Message>) interceptor;
+        stream.subscribe();
     }
 
     @Override
@@ -461,6 +464,7 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
         private volatile Class<?> action;
         private volatile Callback callback;
         private volatile Interceptor<Message> interceptor;
+        private boolean subscribed;
 
         private CallbackStream(MethodDescriptor method) {
             this.method = method;
@@ -469,8 +473,20 @@ public final class ServiceConnectionImpl<S extends Service> implements ServiceCo
             this.requestField = type.findFieldByName("request");
             this.responseField = type.findFieldByName("response");
             this.stream = new Stream(method, this::onMessage);
-            Message subscription = message().setField(type.findFieldByName("subscribe"), true)
-                                            .build();
+        }
+
+        /**
+         * Subscribes to the requests, once: called when the callback or interceptor that answers
+         * them has been set, as the other side may send a request as soon as it sees the
+         * subscription.
+         */
+        private void subscribe() {
+            if (subscribed) {
+                return;
+            }
+            subscribed = true;
+            Message subscription = message().setField(
+                    method.getInputType().findFieldByName("subscribe"), true).build();
             stream.send(0, subscription);
         }
 
