@@ -123,6 +123,8 @@ class PageEventsTest {
     void longScriptMakesBrowserUnresponsiveUntilItEnds() throws Exception {
         browser.on(BrowserBecameUnresponsive.class, events::add);
         browser.on(BrowserBecameResponsive.class, events::add);
+        // The main frame of a new browser is made a moment after the browser.
+        waitUntil(() -> browser.mainFrame().isPresent());
         Frame frame = browser.mainFrame().orElseThrow();
 
         frame.executeJavaScript("var end = Date.now() + 2500; while (Date.now() < end) {}");
@@ -150,6 +152,7 @@ class PageEventsTest {
         Browser popup = opened.get(10, SECONDS);
         popup.on(UpdateBoundsRequested.class, event -> bounds.add(event.bounds()));
         popup.on(BrowserClosed.class, events::add);
+        waitUntil(() -> popup.mainFrame().isPresent());
         Frame popupFrame = popup.mainFrame().orElseThrow();
         popupFrame.executeJavaScript("window.resizeTo(300, 200); window.moveBy(10, 20)");
         frame.executeJavaScript("window.close()");

@@ -56,13 +56,17 @@ class FramesTest {
     }
 
     @Test
-    void iframeIsChildFrameWithNameDocumentAndScriptsUntilPageChanges() throws IOException {
+    void iframeIsChildFrameWithNameDocumentAndScriptsUntilPageChanges() throws Exception {
         write("child.html", "<html><head><title>Child</title></head><body><p id='text'>Inside"
                 + "</p><script>document.getElementById('text').textContent += ' ' "
                 + "+ document.title</script></body></html>");
         AtomicInteger created = new AtomicInteger();
         AtomicInteger deleted = new AtomicInteger();
-        // The main frame is made as the browser starts; the events counted here are the child's.
+        // The main frame is made a moment after the browser starts; the events counted here are
+        // the child's.
+        for (int i = 0; i < 100 && browser.mainFrame().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
         browser.mainFrame().orElseThrow();
         browser.on(FrameCreated.class, event -> created.incrementAndGet());
         browser.on(FrameDeleted.class, event -> deleted.incrementAndGet());
