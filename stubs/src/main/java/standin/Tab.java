@@ -306,9 +306,13 @@ final class Tab {
 
     private void startRenderProcess() {
         try {
+            // The capture sessions are the last of the browser's own streams that the engine
+            // subscribes to as it makes the browser: once they are there, it can take the start.
             if (!rpc.awaitSubscription("platinum.RenderProcesses.OnStartRenderProcess", id,
                                        TIMEOUT_MILLIS)
                     || !rpc.awaitSubscription("platinum.frame.Frames.WhenFrameCreated", id,
+                                              TIMEOUT_MILLIS)
+                    || !rpc.awaitSubscription("platinum.Browser.WhenCaptureSessionStarted", id,
                                               TIMEOUT_MILLIS)) {
                 System.err.println("The engine has not subscribed to the frames of a browser.");
                 return;
@@ -682,15 +686,17 @@ final class Tab {
     }
 
     /**
-     * Whether going from one URL to the other stays in the same document: they differ only in
-     * the fragment, and a new entry names a fragment.
+     * Whether going from one URL to the other stays in the same document: they differ at most in
+     * the fragment, and the new one names a fragment (a history entry may also name none, when
+     * the URLs differ).
      */
     private static boolean isSameDocument(String from, String to, boolean historyNavigation) {
         int hash = to.indexOf('#');
         if (!historyNavigation && hash < 0) {
             return false;
         }
-        return !from.equals(to) && withoutFragment(from).equals(withoutFragment(to));
+        return (hash >= 0 || !from.equals(to))
+                && withoutFragment(from).equals(withoutFragment(to));
     }
 
     private static String withoutFragment(String url) {

@@ -3,8 +3,8 @@ package com.teamdev.jxbrowser.navigation;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
-import com.teamdev.jxbrowser.event.Subscription;
-import com.teamdev.jxbrowser.navigation.event.LoadFinished;
+import com.teamdev.jxbrowser.navigation.event.LoadStarted;
+import com.teamdev.jxbrowser.navigation.internal.NavigationImpl;
 import com.teamdev.jxbrowser.net.NetError;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -16,9 +16,9 @@ import org.junit.jupiter.api.io.TempDir;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.CountDownLatch;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -83,6 +83,22 @@ class NavigationTest {
     }
 
     @Test
+    void fragmentOfThePageStaysInItsDocumentEvenWhenItIsTheCurrentOne() throws Exception {
+        String page = page("fragment.html", "Fragment");
+        Navigation navigation = browser.navigation();
+        navigation.loadUrlAndWait(page);
+        AtomicInteger loads = new AtomicInteger();
+        navigation.on(LoadStarted.class, event -> loads.incrementAndGet());
+
+        navigation.loadUrlAndWait(page + "#part");
+        navigation.loadUrlAndWait(page + "#part");
+
+        assertEquals(0, loads.get());
+        assertEquals(page + "#part", browser.url());
+        assertEquals(2, navigation.entryCount());
+    }
+
+    @Test
     void reportsPageThatFailsToLoad() {
         String missing = pages.resolve("missing.html").toUri().toString();
 
@@ -101,13 +117,14 @@ class NavigationTest {
                      () -> navigation.goToIndex(navigation.entryCount()));
     }
 
-    private void loadAndWait(Runnable navigation) throws InterruptedException {
-        CountDownLatch loaded = new CountDownLatch(1);
-        Subscription subscription = browser.navigation().on(LoadFinished.class,
-                                                            event -> loaded.countDown());
-        navigation.run();
-        assertTrue(loaded.await(10, SECONDS));
-        subscription.unsubscribe();
+    /**
+     * Runs the navigation and waits until the main frame has loaded its page: the load that ends
+     * before it may still be telling of its end.
+     */
+    private void loadAndWait(Runnable navigation) {
+        ((NavigationImpl) browser.navigation()).loadAndWait(navigation,
+                                                            event -> event.frame().isMain(),
+                                                            Duration.ofSeconds(10));
     }
 
     private static String page(String name, String title) throws IOException {
