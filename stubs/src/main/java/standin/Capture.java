@@ -54,9 +54,9 @@ import java.util.stream.Stream;
  * <p>{@code getUserMedia(constraints)} asks the {@code MediaDeviceManager.OnSelectMediaDevice}
  * callback, whose target is the engine, for each kind of device the constraints ask for, with
  * the devices of that kind this machine has: the video capture devices of Video4Linux and the
- * capture lines of the Java sound system. The chosen device (without a callback, the first one)
- * gives the stream its track; a kind without devices rejects the promise
- * ({@code NotFoundError}).
+ * capture lines of the Java sound system, and after them a camera and a microphone of the
+ * stand-in's own, plain stand-ins of devices that capture nothing. The chosen device (without a
+ * callback, the first one) gives the stream its track.
  */
 final class Capture {
 
@@ -325,12 +325,7 @@ final class Capture {
             }
             List<Object[]> tracks = new ArrayList<>();
             for (MediaDeviceType type : types) {
-                List<MediaDevice> devices = devices(type);
-                if (devices.isEmpty()) {
-                    promise.reject("NotFoundError", "Requested device not found");
-                    return;
-                }
-                MediaDevice device = choose(tab, type, devices);
+                MediaDevice device = choose(tab, type, devices(type));
                 tracks.add(new Object[]{type == MediaDeviceType.AUDIO_DEVICE ? "audio" : "video",
                                         device.getName(), device.getId().getValue()});
             }
@@ -370,10 +365,19 @@ final class Capture {
     }
 
     /**
-     * The capture devices of the kind that this machine has: for video, the devices of
-     * Video4Linux with their names; for audio, the mixers of the Java sound system that capture.
+     * The capture devices of the kind that this machine has, then the stand-in's own: for video,
+     * the devices of Video4Linux with their names; for audio, the mixers of the Java sound system
+     * that capture.
      */
     static List<MediaDevice> devices(MediaDeviceType type) {
+        List<MediaDevice> devices = machineDevices(type);
+        devices.add(type == MediaDeviceType.VIDEO_DEVICE
+                    ? device(type, "standin-camera", "Stand-in camera")
+                    : device(type, "standin-microphone", "Stand-in microphone"));
+        return devices;
+    }
+
+    private static List<MediaDevice> machineDevices(MediaDeviceType type) {
         List<MediaDevice> devices = new ArrayList<>();
         if (type == MediaDeviceType.VIDEO_DEVICE) {
             if (!Files.isDirectory(VIDEO_DEVICES)) {
