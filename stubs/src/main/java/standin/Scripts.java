@@ -45,8 +45,8 @@ import java.util.function.BiFunction;
  * Chromium's script does, {@code open}, which asks the PopupCreator callbacks and loads the URL
  * into a new browser, and {@code print}, which asks the PrintService callback. Its
  * {@code document} has {@code title}, {@code getElementById(id)} and {@code exitFullscreen()},
- * and its elements have {@code id}, {@code textContent}, {@code value} and
- * {@code requestFullscreen()}. {@link PageEvents} adds {@code console} and the window's
+ * and its elements have {@code id}, {@code textContent}, {@code value}, {@code files} (of a
+ * file input, each with its {@code name}) and {@code requestFullscreen()}. {@link PageEvents} adds {@code console} and the window's
  * {@code focus}, {@code resizeTo}, {@code moveTo}, {@code resizeBy}, {@code moveBy} and
  * {@code close}.
  *
@@ -533,6 +533,18 @@ final class Scripts {
                     return element.wholeText();
                 case "value":
                     return Input.value(tab, element);
+                case "files":
+                    if (!element.is("input[type=file]")) {
+                        return super.get(name, start);
+                    }
+                    Context context = Context.getCurrentContext();
+                    return context.newArray(getParentScope(), Input.files(tab, element).stream()
+                            .map(file -> {
+                                Scriptable object = context.newObject(getParentScope());
+                                ScriptableObject.putProperty(
+                                        object, "name", String.valueOf(file.getFileName()));
+                                return object;
+                            }).toArray());
                 case "requestFullscreen":
                     return new LambdaFunction(getParentScope(), name, 0,
                                               (cx, scope, self, args) -> {

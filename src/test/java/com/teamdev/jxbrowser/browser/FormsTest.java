@@ -213,12 +213,12 @@ class FormsTest {
         browser.set(OpenFolderCallback.class,
                     (params, tell) -> tell.open(folder.getParent()));
         pages.put("/page", "<input type='file' webkitdirectory "
-                + "onchange=\"document.title = 'Chosen ' + this.value\">");
+                + "onchange=\"document.title = 'Chosen ' + this.files.length + ' ' + this.value\">");
         load("/page");
 
         click(20, 16);
 
-        waitUntil(() -> browser.title().equals("Chosen C:\\fakepath\\a.txt"));
+        waitUntil(() -> browser.title().equals("Chosen 2 C:\\fakepath\\a.txt"));
     }
 
     /**
