@@ -62,6 +62,8 @@ final class Frames {
         /** The frame whose document holds this one; {@code null} for the main frame. */
         final Frame parent;
         final String name;
+        /** The frame element in the parent's document; {@code null} for the main frame. */
+        final Element element;
         private final Tab tab;
         private volatile Document document = Page.blank();
         private volatile String url = "about:blank";
@@ -69,12 +71,13 @@ final class Frames {
         Scripts scripts;
 
         private Frame(Tab tab, FrameId id, PageContextId pageContextId, Frame parent,
-                      String name) {
+                      Element element) {
             this.tab = tab;
             this.id = id;
             this.pageContextId = pageContextId;
             this.parent = parent;
-            this.name = name;
+            this.element = element;
+            this.name = element == null ? "" : element.attr("name");
         }
 
         /** The document the frame shows; the tab's page for the main frame. */
@@ -93,7 +96,7 @@ final class Frames {
 
     private Frames(Tab tab) {
         this.tab = tab;
-        this.main = new Frame(tab, tab.frameId(), tab.pageContextId(), null, "");
+        this.main = new Frame(tab, tab.frameId(), tab.pageContextId(), null, null);
     }
 
     private static Frames of(Tab tab) {
@@ -125,6 +128,12 @@ final class Frames {
     /** The child frame that shows the given document, if a child frame shows it. */
     static Optional<Frame> child(Tab tab, Document document) {
         return of(tab).children.stream().filter(frame -> frame.document == document).findFirst();
+    }
+
+    /** The document that the child frame of the given frame element shows, once it is made. */
+    static Optional<Document> document(Tab tab, Element element) {
+        return of(tab).children.stream().filter(frame -> frame.element == element).findFirst()
+                               .map(frame -> frame.document);
     }
 
     /** The frame that shows the given document: a child frame's, else the main frame. */
@@ -209,7 +218,7 @@ final class Frames {
                                     PageContextId.newBuilder()
                                                  .setUuid(UUID.randomUUID().toString())
                                                  .build(),
-                                    parent, element.attr("name"));
+                                    parent, element);
             children.add(child);
             tab.rpc().emit("platinum.frame.Frames.WhenFrameCreated", tab.id(),
                            FrameCreated.newBuilder()
@@ -276,6 +285,7 @@ final class Frames {
                                          .build());
         inject(frame);
         Scripts.load(tab, frame.document);
+        tab.changed();
         loadChildren(frame);
         if (error == NetError.OK) {
             tab.rpc().emit("platinum.Navigation.WhenFrameDocumentLoadFinished", tab.id(),

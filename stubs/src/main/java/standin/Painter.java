@@ -44,8 +44,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  *
  * <p>The page is laid out as rows of plain text: block elements start rows of their own, words
  * wrap at the view's width, links are underlined, and form controls, buttons and images are
- * boxes; the focused text field shows its selection, the text being composed and, while the
- * browser has the focus, its caret; the list of options of an open select is drawn under it,
+ * boxes; a frame element is a box that shows its child frame's document; the focused text
+ * field shows its selection, the text being composed and, while the browser has the focus, its
+ * caret; the list of options of an open select is drawn under it,
  * over the page. The rows are
  * drawn with java.awt into an image of the view size the engine set, whose
  * pixels go into a {@link Memory} that the engine reads, and each change of the page or its size
@@ -415,7 +416,7 @@ final class Painter {
     }
 
     private enum Kind {
-        TEXT, FIELD, AREA, BUTTON, CHECK, SELECT, COLOR, FILE, IMAGE, RULE
+        TEXT, FIELD, AREA, BUTTON, CHECK, SELECT, COLOR, FILE, IMAGE, RULE, FRAME
     }
 
     /** Something drawn: a word, a form control, an image or a rule. */
@@ -507,6 +508,21 @@ final class Painter {
                 case RULE:
                     g.setColor(GRAY);
                     g.drawLine(x, y + height / 2, x + width - 1, y + height / 2);
+                    break;
+                case FRAME:
+                    frame(g, Color.WHITE, BORDER);
+                    // The child frame's document, laid out in the box as a page of its own.
+                    Frames.document(tab, element).ifPresent(document -> {
+                        Layout inner = new Layout(width);
+                        synchronized (document) {
+                            inner.walk(document, new Style(FONT, TEXT, false, false));
+                        }
+                        inner.lineBreak();
+                        Graphics2D content = (Graphics2D) g.create(x + 1, y + 1, width - 2,
+                                                                   height - 2);
+                        inner.boxes.forEach(box -> box.draw(content, false));
+                        content.dispose();
+                    });
                     break;
                 default:
                     break;
@@ -806,6 +822,11 @@ final class Painter {
                     add(new Box(element, Kind.IMAGE, alt, style,
                                 number(element.attr("width"), textWidth(style.font, alt) + 4),
                                 number(element.attr("height"), lineHeight(style.font) + 4)));
+                    return;
+                case "iframe":
+                case "frame":
+                    add(new Box(element, Kind.FRAME, "", style, number(element.attr("width"), 300),
+                                number(element.attr("height"), 150)));
                     return;
                 default:
                     break;

@@ -5,6 +5,7 @@ import com.teamdev.jxbrowser.browser.event.FrameCreated;
 import com.teamdev.jxbrowser.browser.event.FrameDeleted;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
+import com.teamdev.jxbrowser.ui.Bitmap;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -107,6 +108,23 @@ class FramesTest {
         assertEquals("Leaf", leaf.text());
         assertFalse(again.text().contains("Self"));
         assertTrue(frame("self").text().contains("Self"));
+    }
+
+    @Test
+    void iframeBoxShowsChildDocument() throws IOException {
+        browser.resize(320, 200);
+        load("painted.html", "<iframe srcdoc='<h1>Inside</h1>'></iframe>");
+
+        // The text of the child's document is drawn within the frame's box, inside its border.
+        Bitmap bitmap = browser.bitmap();
+        byte[] pixels = bitmap.pixels();
+        boolean dark = false;
+        for (int y = 10; y < 156; y++) {
+            for (int i = (y * 320 + 10) * 4; i < (y * 320 + 306) * 4; i += 4) {
+                dark |= (pixels[i] & 0xFF) < 60 && (pixels[i + 1] & 0xFF) < 60;
+            }
+        }
+        assertTrue(dark, "the child's text is drawn");
     }
 
     private Frame frame(String name) {
