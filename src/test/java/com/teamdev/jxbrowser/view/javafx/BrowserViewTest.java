@@ -4,18 +4,13 @@ import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.callback.OpenExternalAppCallback;
 import com.teamdev.jxbrowser.browser.callback.ShowContextMenuCallback;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
-import com.teamdev.jxbrowser.engine.Engine;
-import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.internal.rpc.ContextMenuItem;
 import com.teamdev.jxbrowser.internal.rpc.OpenExternalApp;
 import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
 import com.teamdev.jxbrowser.menu.ContextMenuItemType;
 import com.teamdev.jxbrowser.ui.Bitmap;
 import com.teamdev.jxbrowser.ui.Size;
-import javafx.application.Platform;
-import javafx.geometry.Point2D;
 import javafx.scene.Node;
-import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.Label;
@@ -25,15 +20,10 @@ import javafx.scene.image.PixelReader;
 import javafx.scene.image.WritableImage;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseButton;
-import javafx.scene.layout.StackPane;
 import javafx.scene.robot.Robot;
 import javafx.stage.Stage;
-import javafx.stage.StageStyle;
 import javafx.stage.Window;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
@@ -42,14 +32,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Optional;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,64 +46,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * <p>Needs an X display (e.g. {@code xvfb-run}); the input comes from the JavaFX robot.
  */
 @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
-class BrowserViewTest {
-
-    private static final int WIDTH = 400;
-    private static final int HEIGHT = 300;
-    private static final long TIMEOUT_MILLIS = 10_000;
-
-    private static Engine engine;
+class BrowserViewTest extends ViewFixture {
 
     @TempDir
     Path pages;
 
-    private Browser browser;
-    private Stage stage;
-    private BrowserView view;
-
     @BeforeAll
-    static void startToolkitAndEngine() throws InterruptedException {
-        CountDownLatch started = new CountDownLatch(1);
-        try {
-            Platform.startup(started::countDown);
-        } catch (IllegalStateException alreadyStarted) {
-            started.countDown();
-        }
-        assertTrue(started.await(10, SECONDS));
-        Platform.setImplicitExit(false);
+    static void drawDropdownsInTheView() {
         // As on any headless desktop (Xvfb), the view draws the dropdowns of selects itself.
         System.setProperty("jxbrowser.desktop.headless.on", "true");
-        engine = Engine.newInstance(RenderingMode.OFF_SCREEN);
-    }
-
-    @AfterAll
-    static void closeEngine() {
-        if (engine != null) {
-            engine.close();
-        }
-    }
-
-    @BeforeEach
-    void showView() throws Exception {
-        browser = engine.newBrowser();
-        onFx(() -> {
-            view = BrowserView.newInstance(browser);
-            stage = new Stage(StageStyle.UNDECORATED);
-            stage.setX(0);
-            stage.setY(0);
-            stage.setScene(new Scene(new StackPane(view), WIDTH, HEIGHT));
-            stage.show();
-            return null;
-        });
-    }
-
-    @AfterEach
-    void closeView() throws Exception {
-        onFx(() -> {
-            stage.close();
-            return null;
-        });
-        browser.close();
     }
 
     @Test
@@ -323,19 +259,6 @@ class BrowserViewTest {
     }
 
     /**
-     * Clicks the primary button at the given point of the view.
-     */
-    private void click(double x, double y) throws Exception {
-        onFx(() -> {
-            Point2D point = view.localToScreen(x, y);
-            Robot robot = new Robot();
-            robot.mouseMove(point);
-            robot.mouseClick(MouseButton.PRIMARY);
-            return null;
-        });
-    }
-
-    /**
      * Chooses the item of a showing menu as a click on it does: fires the item and hides the
      * menu. (Under Xvfb with no window manager the robot's pointer doesn't reach the menus.)
      */
@@ -358,28 +281,6 @@ class BrowserViewTest {
             robot.mouseClick(MouseButton.PRIMARY);
             return null;
         });
-    }
-
-    /**
-     * Presses the button of the dialog that has the given text.
-     */
-    private static void press(Stage dialog, String text) throws Exception {
-        onFx(() -> {
-            dialog.getScene().getRoot().lookupAll(".button").stream()
-                  .map(button -> (Button) button)
-                  .filter(button -> button.getText().equals(text))
-                  .findFirst().orElseThrow()
-                  .fire();
-            return null;
-        });
-    }
-
-    /**
-     * Tells whether the dialog has a label with the given text; call on the JavaFX thread.
-     */
-    private static boolean shows(Stage dialog, String text) {
-        return dialog.getScene().getRoot().lookupAll(".label").stream().anyMatch(
-                label -> ((Label) label).getText().equals(text));
     }
 
     /**
@@ -446,27 +347,5 @@ class BrowserViewTest {
         return Window.getWindows().stream()
                      .filter(window -> window instanceof Stage)
                      .map(window -> (Stage) window);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline, "Timed out waiting.");
-            Thread.sleep(100);
-        }
-    }
-
-    private static <T> T onFx(Callable<T> task) throws Exception {
-        FutureTask<T> future = new FutureTask<>(task);
-        Platform.runLater(future);
-        return future.get(10, SECONDS);
-    }
-
-    private static <T> T onFxUnchecked(Callable<T> task) {
-        try {
-            return onFx(task);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

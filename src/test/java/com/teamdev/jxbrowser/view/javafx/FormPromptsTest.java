@@ -1,13 +1,9 @@
 package com.teamdev.jxbrowser.view.javafx;
 
 import com.teamdev.jxbrowser.navigation.event.NavigationStarted;
-import javafx.geometry.Point2D;
-import javafx.scene.control.Button;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.Label;
 import javafx.scene.control.MenuItem;
-import javafx.scene.input.MouseButton;
-import javafx.scene.robot.Robot;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 import org.junit.jupiter.api.Test;
@@ -110,41 +106,6 @@ class FormPromptsTest extends ViewFixture {
     private String value(String id) {
         return browser.mainFrame().orElseThrow().executeJavaScript(
                 "document.getElementById('" + id + "').value");
-    }
-
-    /**
-     * Clicks the primary button at the given point of the view.
-     */
-    private void click(double x, double y) throws Exception {
-        onFx(() -> {
-            Point2D point = view.localToScreen(x, y);
-            Robot robot = new Robot();
-            robot.mouseMove(point);
-            robot.mouseClick(MouseButton.PRIMARY);
-            return null;
-        });
-    }
-
-    /**
-     * Presses the button of the dialog that has the given text.
-     */
-    private static void press(Stage dialog, String text) throws Exception {
-        onFx(() -> {
-            dialog.getScene().getRoot().lookupAll(".button").stream()
-                  .map(button -> (Button) button)
-                  .filter(button -> button.getText().equals(text))
-                  .findFirst().orElseThrow()
-                  .fire();
-            return null;
-        });
-    }
-
-    /**
-     * Tells whether the dialog has a label with the given text; call on the JavaFX thread.
-     */
-    private static boolean shows(Stage dialog, String text) {
-        return dialog.getScene().getRoot().lookupAll(".label").stream().anyMatch(
-                label -> ((Label) label).getText().equals(text));
     }
 
     private Stage waitForDialog() throws InterruptedException {

@@ -5,7 +5,11 @@ import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import javafx.application.Platform;
 import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.input.MouseButton;
 import javafx.scene.layout.StackPane;
+import javafx.scene.robot.Robot;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 import org.junit.jupiter.api.AfterAll;
@@ -82,6 +86,40 @@ abstract class ViewFixture {
             return null;
         });
         browser.close();
+    }
+
+    /**
+     * Clicks the primary button at the given point of the view.
+     */
+    void click(double x, double y) throws Exception {
+        onFx(() -> {
+            Robot robot = new Robot();
+            robot.mouseMove(view.localToScreen(x, y));
+            robot.mouseClick(MouseButton.PRIMARY);
+            return null;
+        });
+    }
+
+    /**
+     * Presses the button of the dialog that has the given text.
+     */
+    static void press(Stage dialog, String text) throws Exception {
+        onFx(() -> {
+            dialog.getScene().getRoot().lookupAll(".button").stream()
+                  .map(button -> (Button) button)
+                  .filter(button -> button.getText().equals(text))
+                  .findFirst().orElseThrow()
+                  .fire();
+            return null;
+        });
+    }
+
+    /**
+     * Tells whether the dialog has a label with the given text; call on the JavaFX thread.
+     */
+    static boolean shows(Stage dialog, String text) {
+        return dialog.getScene().getRoot().lookupAll(".label").stream().anyMatch(
+                label -> ((Label) label).getText().equals(text));
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -6,7 +6,6 @@ import javafx.scene.Node;
 import javafx.scene.image.PixelReader;
 import javafx.scene.image.WritableImage;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.MouseButton;
 import javafx.scene.robot.Robot;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -173,18 +172,6 @@ class WebDialogTest extends ViewFixture {
 
     private void click(Point2D point) throws Exception {
         click(point.getX(), point.getY());
-    }
-
-    /**
-     * Clicks the primary button at the given point of the view.
-     */
-    private void click(double x, double y) throws Exception {
-        onFx(() -> {
-            Robot robot = new Robot();
-            robot.mouseMove(view.localToScreen(x, y));
-            robot.mouseClick(MouseButton.PRIMARY);
-            return null;
-        });
     }
 
     private static void key(KeyCode key) throws Exception {
