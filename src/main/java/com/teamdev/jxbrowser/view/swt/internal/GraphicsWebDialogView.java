@@ -31,6 +31,7 @@ final class GraphicsWebDialogView extends Composite {
     private final MouseWheelListener mouseWheelListener;
     private final MouseMotionListener mouseMoveListener;
     private final MouseTrackListener mouseTrackListener;
+    private final long windowHandle;
 
     GraphicsWebDialogView(GraphicsRenderWidget parent, WebDialog dialog, Rect initialBounds,
                           double scaleFactor) {
@@ -43,6 +44,9 @@ final class GraphicsWebDialogView extends Composite {
         mouseWheelListener = new MouseWheelListener();
         mouseMoveListener = new MouseMotionListener();
         mouseTrackListener = new MouseTrackListener();
+        // Asked here, on the UI thread: on Linux asking makes the window a native one, which GTK
+        // does right only on its own thread.
+        windowHandle = NativeWindow.handle(this);
         // The paint callback serialises draws on this view's monitor, and a dirty rectangle
         // outside the view is ignored.
         dialog.set(PaintWebDialogCallback.class, params -> {
@@ -56,7 +60,6 @@ final class GraphicsWebDialogView extends Composite {
                 int width = viewSize.width();
                 int height = viewSize.height();
                 long memoryId = request.getMemoryId().getValue();
-                long windowHandle = NativeWindow.handle(this);
                 final ToolkitLibrary library = ToolkitLibrary.instance();
                 // Scaling follows the same rule as the parent: native size when the process is
                 // DPI-aware, otherwise scaled by the request's factor.
