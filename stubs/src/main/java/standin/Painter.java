@@ -9,6 +9,7 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
 import com.teamdev.jxbrowser.ui.internal.rpc.Point;
 import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
+import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
@@ -376,10 +377,15 @@ final class Painter {
     }
 
     private Layout layout(int width) {
+        return layout(tab.document(), width);
+    }
+
+    /** The layout of the document, the page's or a child frame's, in the given width. */
+    private Layout layout(Document document, int width) {
         Layout layout = new Layout(Math.max(width, 2 * MARGIN + 1));
         // Scripts, input and the DOM services change the page under this lock.
-        synchronized (tab.document()) {
-            layout.walk(tab.document(), new Style(FONT, TEXT, false, false));
+        synchronized (document) {
+            layout.walk(document, new Style(FONT, TEXT, false, false));
         }
         layout.lineBreak();
         layout.height = layout.y + MARGIN;
@@ -513,11 +519,7 @@ final class Painter {
                     frame(g, Color.WHITE, BORDER);
                     // The child frame's document, laid out in the box as a page of its own.
                     Frames.document(tab, element).ifPresent(document -> {
-                        Layout inner = new Layout(width);
-                        synchronized (document) {
-                            inner.walk(document, new Style(FONT, TEXT, false, false));
-                        }
-                        inner.lineBreak();
+                        Layout inner = layout(document, width);
                         Graphics2D content = (Graphics2D) g.create(x + 1, y + 1, width - 2,
                                                                    height - 2);
                         inner.boxes.forEach(box -> box.draw(content, false));

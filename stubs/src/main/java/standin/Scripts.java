@@ -46,9 +46,9 @@ import java.util.function.BiFunction;
  * into a new browser, and {@code print}, which asks the PrintService callback. Its
  * {@code document} has {@code title}, {@code getElementById(id)} and {@code exitFullscreen()},
  * and its elements have {@code id}, {@code textContent}, {@code value}, {@code files} (of a
- * file input, each with its {@code name}) and {@code requestFullscreen()}. {@link PageEvents} adds {@code console} and the window's
- * {@code focus}, {@code resizeTo}, {@code moveTo}, {@code resizeBy}, {@code moveBy} and
- * {@code close}.
+ * file input, each with its {@code name}) and {@code requestFullscreen()}. {@link PageEvents}
+ * adds {@code console} and the window's {@code focus}, {@code resizeTo}, {@code moveTo},
+ * {@code resizeBy}, {@code moveBy} and {@code close}.
  *
  * <p>Each frame ({@link Frames}) has a global scope of its own for the document it shows. The
  * scripts of a frame run one at a time.
