@@ -108,6 +108,7 @@ final class BrowserService {
         rpc.unary(WIDGET + "SetViewBounds", ViewBounds.parser(), request -> {
             Tab tab = Browsers.tab(request.getBrowserId());
             tab.boundsInScreen(request.getBoundsInScreen());
+            PageEvents.viewBounds(tab, request.getBoundsInScreen());
             tab.resize(request.getBoundsInWindow().getSize());
             return Rpc.empty();
         });

@@ -49,6 +49,8 @@ final class PageEvents {
     /** How long a script runs before the browser is unresponsive. */
     private static final long UNRESPONSIVE_MILLIS = 2_000;
     private static final long CHECK_MILLIS = 100;
+    /** How long after a request of new bounds the view's changes are the view following it. */
+    private static final long FOLLOW_MILLIS = 1_000;
 
     private static final Map<Tab, PageEvents> tabs = new ConcurrentHashMap<>();
     private static final ScheduledExecutorService watchdog =
@@ -68,8 +70,12 @@ final class PageEvents {
     private volatile boolean popup;
     private boolean fullScreen;
     private Bitmap favicon = Bitmap.getDefaultInstance();
-    /** The bounds asked for last, and the view's bounds when they were asked for. */
+    /**
+     * The bounds asked for last, when, and the view's bounds when they were asked for or, once
+     * it has followed them, after that.
+     */
     private Rect requested;
+    private long requestedAt;
     private Rect seen;
     /** The scripts running now, those of them waiting for the engine, and since when busy. */
     private int running;
@@ -211,8 +217,21 @@ final class PageEvents {
     }
 
     /**
+     * The view has new bounds in the screen: if they come soon after a request of new bounds,
+     * they are the view following it; later ones are the window moved or resized by hand.
+     */
+    static void viewBounds(Tab tab, Rect bounds) {
+        PageEvents events = of(tab);
+        synchronized (events) {
+            if (System.currentTimeMillis() - events.requestedAt < FOLLOW_MILLIS) {
+                events.seen = bounds;
+            }
+        }
+    }
+
+    /**
      * Asks for new bounds of a popup's window, changed from the ones asked for last if the view
-     * has not moved since, else from the view's.
+     * has only followed them since, else from the view's.
      */
     private Object bounds(Object[] args, BoundsChange change) {
         if (!popup) {
@@ -226,6 +245,7 @@ final class PageEvents {
             Rect base = requested != null && view.equals(seen) ? requested : view;
             next = change.apply(base, x, y);
             requested = next;
+            requestedAt = System.currentTimeMillis();
             seen = view;
         }
         emit("WhenUpdateBoundsRequested", UpdateBoundsRequested.newBuilder()

@@ -93,12 +93,19 @@ final class Printing {
     static void serve(Rpc rpc) {
         rpc.unary(SERVICE + "PrintFrame", PrintFrameRequest.parser(), request -> {
             Optional<Tab> tab = Browsers.find(request.getBrowserId());
-            if (tab.isEmpty() || !tab.get().frameId().equals(request.getFrameId())) {
+            Optional<org.jsoup.nodes.Document> page = tab.flatMap(found -> {
+                try {
+                    return Optional.of(Frames.document(found, request.getFrameId()));
+                } catch (IllegalStateException gone) {
+                    return Optional.empty();
+                }
+            });
+            if (page.isEmpty()) {
                 return PrintFrameResponse.newBuilder()
                                          .setResult(PrintRequestResult.FRAME_NOT_FOUND)
                                          .build();
             }
-            rpc.afterReply(() -> thread.execute(() -> print(tab.get())));
+            rpc.afterReply(() -> thread.execute(() -> print(tab.get(), page.get())));
             return PrintFrameResponse.newBuilder()
                                      .setResult(PrintRequestResult.SUCCESS)
                                      .build();
@@ -110,6 +117,11 @@ final class Printing {
      * preview or the printing that follows run on their own.
      */
     static void print(Tab tab) {
+        print(tab, tab.document());
+    }
+
+    /** Asks the browser's print callback what to do with the page of one of its frames. */
+    private static void print(Tab tab, org.jsoup.nodes.Document page) {
         Print request = Print.newBuilder()
                              .setTarget(tab.id())
                              .setRequest(Print.Request.newBuilder().setBrowserId(tab.id()))
@@ -118,17 +130,17 @@ final class Printing {
                                                         Print.parser())
                                              .map(future -> future.join().getResponse());
         if (answer.isEmpty() || answer.get().hasShowPrintPreview()) {
-            thread.execute(() -> run(() -> preview(tab)));
+            thread.execute(() -> run(() -> preview(tab, page)));
         } else if (answer.get().hasPrint()) {
-            thread.execute(() -> run(() -> printOn(tab, sheets(tab))));
+            thread.execute(() -> run(() -> printOn(tab, page, sheets(page, tab.title()))));
         }
     }
 
     /**
      * Shows the print preview of the page; its Save, Print and Cancel do what they say.
      */
-    private static void preview(Tab tab) throws IOException {
-        byte[] sheets = sheets(tab);
+    private static void preview(Tab tab, org.jsoup.nodes.Document page) throws IOException {
+        byte[] sheets = sheets(page, tab.title());
         int count;
         BufferedImage first;
         try (PDDocument document = Loader.loadPDF(sheets)) {
@@ -145,9 +157,9 @@ final class Printing {
                 .line("Destination: " + destination);
         WebDialogs.open(tab, dialog, (button, answered) -> {
             if (button == 0) {
-                run(() -> save(tab, saved(tab, sheets)));
+                run(() -> save(tab, saved(page, sheets)));
             } else if (button == 1) {
-                run(() -> printOn(tab, sheets));
+                run(() -> printOn(tab, page, sheets));
             }
         });
     }
@@ -156,7 +168,8 @@ final class Printing {
      * Asks which printer prints the sheets, of this machine's and the PDF printer, and prints them
      * there.
      */
-    private static void printOn(Tab tab, byte[] sheets) throws Exception {
+    private static void printOn(Tab tab, org.jsoup.nodes.Document page, byte[] sheets)
+            throws Exception {
         PrintService[] services = PrintServiceLookup.lookupPrintServices(null, null);
         PrintService fallback = PrintServiceLookup.lookupDefaultPrintService();
         PrintJobId job = PrintJobId.newBuilder().setUuid(UUID.randomUUID().toString()).build();
@@ -175,7 +188,7 @@ final class Printing {
                                     .setPrintJobId(job)
                                     .setDefault(fallback == null)
                                     .build();
-        boolean document = PdfDocuments.of(tab.document()).isPresent();
+        boolean document = PdfDocuments.of(page).isPresent();
         Optional<Optional<Printer>> answer = document
                 ? tab.rpc().ask(SERVICE + "OnPrintPdf", tab.id(), PrintPdf.newBuilder()
                         .setTarget(tab.id())
@@ -206,7 +219,7 @@ final class Printing {
         }
         String name = printer.get().getPrinterName();
         if (name.equals(PDF_PRINTER)) {
-            save(tab, saved(tab, sheets));
+            save(tab, saved(page, sheets));
             return;
         }
         for (PrintService service : services) {
@@ -256,11 +269,10 @@ final class Printing {
     }
 
     /**
-     * The sheets of the browser's page as a PDF file: a PDF document as it reads, another page as
-     * its text.
+     * The sheets of a page as a PDF file: a PDF document as it reads, another page as its text.
      */
-    static byte[] sheets(Tab tab) throws IOException {
-        Optional<PdfDocuments.Pdf> document = PdfDocuments.of(tab.document());
+    static byte[] sheets(org.jsoup.nodes.Document page, String title) throws IOException {
+        Optional<PdfDocuments.Pdf> document = PdfDocuments.of(page);
         if (document.isPresent()) {
             try (PDDocument pdf = PdfDocuments.load(document.get());
                  ByteArrayOutputStream out = new ByteArrayOutputStream()) {
@@ -269,14 +281,14 @@ final class Printing {
                 return out.toByteArray();
             }
         }
-        synchronized (tab.document()) {
-            return text(tab.document(), tab.title());
+        synchronized (page) {
+            return text(page, title);
         }
     }
 
     /** What Save writes: a PDF document as it came, another page printed. */
-    private static byte[] saved(Tab tab, byte[] sheets) {
-        return PdfDocuments.of(tab.document()).map(pdf -> pdf.bytes).orElse(sheets);
+    private static byte[] saved(org.jsoup.nodes.Document page, byte[] sheets) {
+        return PdfDocuments.of(page).map(pdf -> pdf.bytes).orElse(sheets);
     }
 
     /**

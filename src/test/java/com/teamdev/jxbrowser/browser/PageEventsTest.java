@@ -11,6 +11,8 @@ import com.teamdev.jxbrowser.browser.event.FocusRequested;
 import com.teamdev.jxbrowser.browser.event.FullScreenEntered;
 import com.teamdev.jxbrowser.browser.event.FullScreenExited;
 import com.teamdev.jxbrowser.browser.event.UpdateBoundsRequested;
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.browser.internal.BrowserWidget;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.RenderingMode;
 import com.teamdev.jxbrowser.frame.Frame;
@@ -136,23 +138,13 @@ class PageEventsTest {
 
     @Test
     void popupScriptMovesResizesAndClosesItsWindowButNotOpeners() throws Exception {
-        CompletableFuture<Browser> opened = new CompletableFuture<>();
-        browser.set(CreatePopupCallback.class, params -> CreatePopupCallback.Response.create());
-        browser.set(OpenPopupCallback.class, params -> {
-            opened.complete(params.popupBrowser());
-            return OpenPopupCallback.Response.proceed();
-        });
         List<Rect> bounds = new CopyOnWriteArrayList<>();
         List<ConsoleMessage> warnings = new CopyOnWriteArrayList<>();
         browser.on(ConsoleMessageReceived.class, event -> warnings.add(event.consoleMessage()));
-        browser.navigation().loadUrlAndWait(write("opener.html", "<p>Opener</p>"));
+        Browser popup = openPopup();
         Frame frame = browser.mainFrame().orElseThrow();
-
-        frame.executeJavaScript("window.open('about:blank', 'popup')");
-        Browser popup = opened.get(10, SECONDS);
         popup.on(UpdateBoundsRequested.class, event -> bounds.add(event.bounds()));
         popup.on(BrowserClosed.class, events::add);
-        waitUntil(() -> popup.mainFrame().isPresent());
         Frame popupFrame = popup.mainFrame().orElseThrow();
         popupFrame.executeJavaScript("window.resizeTo(300, 200); window.moveBy(10, 20)");
         frame.executeJavaScript("window.close()");
@@ -164,6 +156,56 @@ class PageEventsTest {
         assertTrue(events.get(0) instanceof BrowserClosed);
         assertTrue(browser.url().endsWith("opener.html"));
         assertEquals(LEVEL_WARNING, warnings.get(0).getLevel());
+    }
+
+    @Test
+    void popupMovesByFromBoundsAskedForLastUnlessMovedByHand() throws Exception {
+        Browser popup = openPopup();
+        BrowserWidget widget = ((BrowserImpl) popup).widget();
+        List<Rect> bounds = new CopyOnWriteArrayList<>();
+        // A window with a frame, as a window manager gives it: the view is 1 px right of and
+        // 20 px below the window's origin, and 2 by 21 px smaller than the window.
+        popup.on(UpdateBoundsRequested.class, event -> {
+            Rect window = event.bounds();
+            widget.bounds(Rect.of(window.width() - 2, window.height() - 21),
+                          Rect.of(window.x() + 1, window.y() + 20, window.width() - 2,
+                                  window.height() - 21));
+            bounds.add(window);
+        });
+        Frame popupFrame = popup.mainFrame().orElseThrow();
+
+        popupFrame.executeJavaScript("window.resizeTo(400, 300); window.moveTo(100, 100)");
+        waitUntil(() -> bounds.size() == 2);
+        Thread.sleep(300);
+        popupFrame.executeJavaScript("window.resizeBy(50, 25); window.moveBy(20, 10)");
+        waitUntil(() -> bounds.size() == 4);
+        // Moved by hand, a while after the last request.
+        Thread.sleep(1_200);
+        widget.bounds(Rect.of(448, 304), Rect.of(501, 420, 448, 304));
+        Thread.sleep(300);
+        popupFrame.executeJavaScript("window.moveBy(20, 10)");
+
+        waitUntil(() -> bounds.size() == 5);
+        assertBounds(100, 100, 450, 325, bounds.get(2));
+        assertBounds(120, 110, 450, 325, bounds.get(3));
+        assertBounds(521, 430, 448, 304, bounds.get(4));
+        popup.close();
+    }
+
+    /** Opens a popup of the browser by a script and waits for its main frame. */
+    private Browser openPopup() throws Exception {
+        CompletableFuture<Browser> opened = new CompletableFuture<>();
+        browser.set(CreatePopupCallback.class, params -> CreatePopupCallback.Response.create());
+        browser.set(OpenPopupCallback.class, params -> {
+            opened.complete(params.popupBrowser());
+            return OpenPopupCallback.Response.proceed();
+        });
+        browser.navigation().loadUrlAndWait(write("opener.html", "<p>Opener</p>"));
+        browser.mainFrame().orElseThrow()
+               .executeJavaScript("window.open('about:blank', 'popup')");
+        Browser popup = opened.get(10, SECONDS);
+        waitUntil(() -> popup.mainFrame().isPresent());
+        return popup;
     }
 
     private static void assertMessage(Object level, String text, String source, int line,

@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -116,6 +117,34 @@ class PrintTest {
         waitUntil(() -> Files.isRegularFile(saved)
                 && saved.toFile().length() == document.toFile().length());
         assertArrayEquals(Files.readAllBytes(document), Files.readAllBytes(saved));
+    }
+
+    @Test
+    void childFramePrintsItsOwnTextUntilItIsGone() throws Exception {
+        Path saved = files.resolve("frame.pdf");
+        browser.set(PrintHtmlCallback.class, (params, tell) -> tell.respond(
+                PrintHtml.Response.newBuilder()
+                                  .setPrint(((PrintHtml.Request) params).getPdfPrinter())
+                                  .build()));
+        browser.set(SaveAsPdfCallback.class, (params, tell) -> tell.save(saved));
+        Files.writeString(files.resolve("child.html"), "<p>Minutes of the meeting.</p>");
+        Path page = Files.writeString(files.resolve("parent.html"),
+                                      "<p>Outside</p><iframe src='child.html'></iframe>");
+        browser.navigation().loadUrlAndWait(page.toUri().toString());
+        FrameImpl child = (FrameImpl) browser.frames().stream()
+                                             .filter(frame -> !frame.isMain())
+                                             .findFirst().orElseThrow();
+
+        ((BrowserImpl) browser).print(child.id());
+
+        waitUntil(() -> Files.isRegularFile(saved) && saved.toFile().length() > 0);
+        try (PDDocument pdf = Loader.loadPDF(saved.toFile())) {
+            String text = new PDFTextStripper().getText(pdf);
+            assertTrue(text.contains("Minutes of the meeting.") && !text.contains("Outside"),
+                       text);
+        }
+        browser.navigation().loadUrlAndWait(files.resolve("child.html").toUri().toString());
+        assertThrows(IllegalStateException.class, () -> ((BrowserImpl) browser).print(child.id()));
     }
 
     private void print() {
