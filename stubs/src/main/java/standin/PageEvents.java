@@ -71,8 +71,8 @@ final class PageEvents {
     private boolean fullScreen;
     private Bitmap favicon = Bitmap.getDefaultInstance();
     /**
-     * The bounds asked for last, when, and the view's bounds when they were asked for or, once
-     * it has followed them, after that.
+     * The bounds asked for last, when they were asked for or the view last followed them, and
+     * the view's bounds then; {@code null} until the view shows a popup opened with its bounds.
      */
     private Rect requested;
     private long requestedAt;
@@ -91,9 +91,19 @@ final class PageEvents {
         return tabs.computeIfAbsent(tab, PageEvents::new);
     }
 
-    /** The browser is a popup: its scripts may move, resize and close it. */
-    static void opened(Tab popup) {
-        of(popup).popup = true;
+    /**
+     * The browser is a popup: its scripts may move, resize and close it, starting from the
+     * bounds it was opened with if they have a size.
+     */
+    static void opened(Tab popup, Rect bounds) {
+        PageEvents events = of(popup);
+        synchronized (events) {
+            events.popup = true;
+            if (bounds.getSize().getWidth() > 0 && bounds.getSize().getHeight() > 0) {
+                events.requested = bounds;
+                events.requestedAt = System.currentTimeMillis();
+            }
+        }
     }
 
     /**
@@ -217,21 +227,24 @@ final class PageEvents {
     }
 
     /**
-     * The view has new bounds in the screen: if they come soon after a request of new bounds,
-     * they are the view following it; later ones are the window moved or resized by hand.
+     * The view has new bounds in the screen: its first ones, and those that come soon after a
+     * request of new bounds or after the view's last bounds that followed one, are the view
+     * following the request; later ones are the window moved or resized by hand.
      */
     static void viewBounds(Tab tab, Rect bounds) {
         PageEvents events = of(tab);
         synchronized (events) {
-            if (System.currentTimeMillis() - events.requestedAt < FOLLOW_MILLIS) {
+            long now = System.currentTimeMillis();
+            if (events.seen == null || now - events.requestedAt < FOLLOW_MILLIS) {
                 events.seen = bounds;
+                events.requestedAt = now;
             }
         }
     }
 
     /**
-     * Asks for new bounds of a popup's window, changed from the ones asked for last if the view
-     * has only followed them since, else from the view's.
+     * Asks for new bounds of a popup's window, changed from the ones asked for last; if the
+     * window was moved or resized by hand since, they are moved and resized as the view was.
      */
     private Object bounds(Object[] args, BoundsChange change) {
         if (!popup) {
@@ -242,7 +255,28 @@ final class PageEvents {
         Rect next;
         synchronized (this) {
             Rect view = tab.boundsInScreen();
-            Rect base = requested != null && view.equals(seen) ? requested : view;
+            Rect base = view;
+            if (requested != null && (seen == null || view.equals(seen))) {
+                base = requested;
+            } else if (requested != null) {
+                // Moved or resized by hand: the window asked for, changed as the view was.
+                base = Rect.newBuilder()
+                           .setOrigin(Point.newBuilder()
+                                           .setX(requested.getOrigin().getX()
+                                                         + view.getOrigin().getX()
+                                                         - seen.getOrigin().getX())
+                                           .setY(requested.getOrigin().getY()
+                                                         + view.getOrigin().getY()
+                                                         - seen.getOrigin().getY()))
+                           .setSize(Size.newBuilder()
+                                        .setWidth(requested.getSize().getWidth()
+                                                          + view.getSize().getWidth()
+                                                          - seen.getSize().getWidth())
+                                        .setHeight(requested.getSize().getHeight()
+                                                           + view.getSize().getHeight()
+                                                           - seen.getSize().getHeight()))
+                           .build();
+            }
             next = change.apply(base, x, y);
             requested = next;
             requestedAt = System.currentTimeMillis();

@@ -231,7 +231,7 @@ final class Scripts {
             return Optional.empty();
         }
         Tab popup = Browsers.create();
-        PageEvents.opened(popup);
+        PageEvents.opened(popup, bounds);
         OpenPopup open = OpenPopup.newBuilder()
                 .setTarget(opener.id())
                 .setRequest(OpenPopup.Request.newBuilder()

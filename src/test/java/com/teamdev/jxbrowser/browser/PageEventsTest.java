@@ -141,7 +141,7 @@ class PageEventsTest {
         List<Rect> bounds = new CopyOnWriteArrayList<>();
         List<ConsoleMessage> warnings = new CopyOnWriteArrayList<>();
         browser.on(ConsoleMessageReceived.class, event -> warnings.add(event.consoleMessage()));
-        Browser popup = openPopup();
+        Browser popup = openPopup("");
         Frame frame = browser.mainFrame().orElseThrow();
         popup.on(UpdateBoundsRequested.class, event -> bounds.add(event.bounds()));
         popup.on(BrowserClosed.class, events::add);
@@ -159,8 +159,8 @@ class PageEventsTest {
     }
 
     @Test
-    void popupMovesByFromBoundsAskedForLastUnlessMovedByHand() throws Exception {
-        Browser popup = openPopup();
+    void popupMovesAndResizesFromBoundsAskedForLastOrWhereMovedByHand() throws Exception {
+        Browser popup = openPopup("width=400,height=300");
         BrowserWidget widget = ((BrowserImpl) popup).widget();
         List<Rect> bounds = new CopyOnWriteArrayList<>();
         // A window with a frame, as a window manager gives it: the view is 1 px right of and
@@ -172,10 +172,12 @@ class PageEventsTest {
                                   window.height() - 21));
             bounds.add(window);
         });
+        widget.bounds(Rect.of(400, 300), Rect.of(1, 20, 400, 300));
         Frame popupFrame = popup.mainFrame().orElseThrow();
 
-        popupFrame.executeJavaScript("window.resizeTo(400, 300); window.moveTo(100, 100)");
-        waitUntil(() -> bounds.size() == 2);
+        popupFrame.executeJavaScript("window.moveBy(20, 10)");
+        Thread.sleep(300);
+        popupFrame.executeJavaScript("window.moveTo(100, 100)");
         Thread.sleep(300);
         popupFrame.executeJavaScript("window.resizeBy(50, 25); window.moveBy(20, 10)");
         waitUntil(() -> bounds.size() == 4);
@@ -186,14 +188,16 @@ class PageEventsTest {
         popupFrame.executeJavaScript("window.moveBy(20, 10)");
 
         waitUntil(() -> bounds.size() == 5);
+        assertBounds(20, 10, 400, 300, bounds.get(0));
+        assertBounds(100, 100, 400, 300, bounds.get(1));
         assertBounds(100, 100, 450, 325, bounds.get(2));
         assertBounds(120, 110, 450, 325, bounds.get(3));
-        assertBounds(521, 430, 448, 304, bounds.get(4));
+        assertBounds(520, 410, 450, 325, bounds.get(4));
         popup.close();
     }
 
-    /** Opens a popup of the browser by a script and waits for its main frame. */
-    private Browser openPopup() throws Exception {
+    /** Opens a popup of the browser by a script, with the given features, and waits for it. */
+    private Browser openPopup(String features) throws Exception {
         CompletableFuture<Browser> opened = new CompletableFuture<>();
         browser.set(CreatePopupCallback.class, params -> CreatePopupCallback.Response.create());
         browser.set(OpenPopupCallback.class, params -> {
@@ -202,7 +206,7 @@ class PageEventsTest {
         });
         browser.navigation().loadUrlAndWait(write("opener.html", "<p>Opener</p>"));
         browser.mainFrame().orElseThrow()
-               .executeJavaScript("window.open('about:blank', 'popup')");
+               .executeJavaScript("window.open('about:blank', 'popup', '" + features + "')");
         Browser popup = opened.get(10, SECONDS);
         waitUntil(() -> popup.mainFrame().isPresent());
         return popup;
