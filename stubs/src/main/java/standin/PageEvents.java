@@ -49,7 +49,10 @@ final class PageEvents {
     /** How long a script runs before the browser is unresponsive. */
     private static final long UNRESPONSIVE_MILLIS = 2_000;
     private static final long CHECK_MILLIS = 100;
-    /** How long after a request of new bounds the view's changes are the view following it. */
+    /**
+     * How long after a request of new bounds, or after a change of the view that followed one,
+     * the view's changes are the view following it.
+     */
     private static final long FOLLOW_MILLIS = 1_000;
 
     private static final Map<Tab, PageEvents> tabs = new ConcurrentHashMap<>();
@@ -71,8 +74,9 @@ final class PageEvents {
     private boolean fullScreen;
     private Bitmap favicon = Bitmap.getDefaultInstance();
     /**
-     * The bounds asked for last, when they were asked for or the view last followed them, and
-     * the view's bounds then; {@code null} until the view shows a popup opened with its bounds.
+     * The bounds asked for last ({@code null} until a script asks, unless the popup was opened
+     * with a size), when they were asked for or the view last followed them, and the view's
+     * bounds then ({@code null} until the view's first ones).
      */
     private Rect requested;
     private long requestedAt;
