@@ -4,9 +4,11 @@ import com.teamdev.jxbrowser.logging.Logger;
 
 import java.util.Optional;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
@@ -65,7 +67,7 @@ final class BrowserWidgetThread {
             Thread.currentThread().interrupt();
         } catch (ExecutionException e) {
             Logger.error("Failed to run a browser widget task.", e.getCause());
-        } catch (RejectedExecutionException ignore) {
+        } catch (RejectedExecutionException | CancellationException ignore) {
             // The widget is closed.
         } catch (Exception e) {
             Logger.error("Failed to run a browser widget task.", e);
@@ -84,9 +86,14 @@ final class BrowserWidgetThread {
     }
 
     /**
-     * Stops the thread; the tasks that have not started are dropped.
+     * Stops the thread; the tasks that have not started are dropped, and a caller waiting for one
+     * of them gets an empty result.
      */
     void shutdownNow() {
-        executor.shutdownNow();
+        for (Runnable dropped : executor.shutdownNow()) {
+            if (dropped instanceof Future) {
+                ((Future<?>) dropped).cancel(false);
+            }
+        }
     }
 }
