@@ -1068,11 +1068,11 @@ public final class CursorChanged extends
             } else {
                 if (cursorCase_ == 2) {
                     standardBuilder_.mergeFrom(value);
+                } else {
+                    // When another member was active, the incoming value replaces it, as on the
+                    // plain path above.
+                    standardBuilder_.setMessage(value);
                 }
-                // When a nested builder exists, the result is always the incoming value:
-                // setMessage overwrites whatever mergeFrom just combined. This differs from the
-                // plain path above, which really merges.
-                standardBuilder_.setMessage(value);
             }
             cursorCase_ = 2;
             return this;
@@ -1251,10 +1251,11 @@ public final class CursorChanged extends
             } else {
                 if (cursorCase_ == 3) {
                     customBuilder_.mergeFrom(value);
+                } else {
+                    // Same as mergeStandard: when another member was active, the passed value
+                    // replaces it.
+                    customBuilder_.setMessage(value);
                 }
-                // Same as mergeStandard: setMessage replaces the merged contents, so with a nested
-                // builder the result is always the passed value alone.
-                customBuilder_.setMessage(value);
             }
             cursorCase_ = 3;
             return this;
