@@ -1025,12 +1025,13 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        if (kindCase_ == 3) {
-          browserBuilder_.mergeFrom(value);
-        }
         // With a field builder attached, the builder stays the owner of the value; kind_ stays
         // null and is only read back through the builder while kindCase_ is 3.
-        browserBuilder_.setMessage(value);
+        if (kindCase_ == 3) {
+          browserBuilder_.mergeFrom(value);
+        } else {
+          browserBuilder_.setMessage(value);
+        }
       }
       kindCase_ = 3;
       return this;
@@ -1160,8 +1161,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (kindCase_ == 4) {
           sourceBuilder_.mergeFrom(value);
+        } else {
+          sourceBuilder_.setMessage(value);
         }
-        sourceBuilder_.setMessage(value);
       }
       kindCase_ = 4;
       return this;
