@@ -799,12 +799,13 @@ public final class SetItemResponse extends
                 }
                 onChanged();
             } else {
-                // With a field builder, the value is merged only if the case is already success.
-                // setMessage then runs as well, so the builder ends up holding the incoming value.
+                // With a field builder, the value is merged only if the case is already success;
+                // otherwise setMessage puts the incoming value in the builder.
                 if (valueCase_ == 1) {
                     successBuilder_.mergeFrom(value);
+                } else {
+                    successBuilder_.setMessage(value);
                 }
-                successBuilder_.setMessage(value);
             }
             valueCase_ = 1;
             return this;
@@ -969,11 +970,12 @@ public final class SetItemResponse extends
                 onChanged();
             } else {
                 // The merge into errorBuilder_ happens only when error is the current case.
-                // setMessage then replaces the builder's content with the incoming value.
+                // Otherwise setMessage replaces the builder's content with the incoming value.
                 if (valueCase_ == 2) {
                     errorBuilder_.mergeFrom(value);
+                } else {
+                    errorBuilder_.setMessage(value);
                 }
-                errorBuilder_.setMessage(value);
             }
             valueCase_ = 2;
             return this;
