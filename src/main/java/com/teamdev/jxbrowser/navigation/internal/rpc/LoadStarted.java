@@ -941,8 +941,9 @@ public final class LoadStarted extends
             } else {
                 if (stageCase_ == 3) {
                     subscribeBuilder_.mergeFrom(value);
+                } else {
+                    subscribeBuilder_.setMessage(value);
                 }
-                subscribeBuilder_.setMessage(value);
             }
             stageCase_ = 3;
             return this;
@@ -1086,8 +1087,9 @@ public final class LoadStarted extends
             } else {
                 if (stageCase_ == 4) {
                     unsubscribeBuilder_.mergeFrom(value);
+                } else {
+                    unsubscribeBuilder_.setMessage(value);
                 }
-                unsubscribeBuilder_.setMessage(value);
             }
             stageCase_ = 4;
             return this;
