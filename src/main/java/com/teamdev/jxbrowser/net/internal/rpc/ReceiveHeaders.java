@@ -808,12 +808,12 @@ private static final long serialVersionUID = 0L;
           onChanged();
         } else {
           // With a field builder present, it is merged into only while override_with is the active
-          // case. Whatever is merged, setMessage(value) then replaces it, so the final content is
-          // always value.
+          // case. Otherwise setMessage(value) replaces its content with value.
           if (actionCase_ == 1) {
             overrideWithBuilder_.mergeFrom(value);
+          } else {
+            overrideWithBuilder_.setMessage(value);
           }
-          overrideWithBuilder_.setMessage(value);
         }
         actionCase_ = 1;
         return this;
@@ -953,12 +953,12 @@ private static final long serialVersionUID = 0L;
           }
           onChanged();
         } else {
-          // The same pattern as mergeOverrideWith. setMessage(value) replaces whatever was merged
-          // just before.
+          // The same pattern as mergeOverrideWith.
           if (actionCase_ == 2) {
             continueBuilder_.mergeFrom(value);
+          } else {
+            continueBuilder_.setMessage(value);
           }
-          continueBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -4152,9 +4152,10 @@ private static final long serialVersionUID = 0L;
         // the source of truth. It is merged into only if request is the active case.
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          // Another stage was active, so the builder takes value itself.
+          requestBuilder_.setMessage(value);
         }
-        // This replaces what mergeFrom just merged, so the builder ends up holding value itself.
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -4296,9 +4297,10 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          // As for request, the builder takes value itself when another stage was active.
+          responseBuilder_.setMessage(value);
         }
-        // As for request, setMessage(value) replaces the result of the merge just before.
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;
