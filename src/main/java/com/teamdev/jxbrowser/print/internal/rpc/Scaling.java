@@ -3073,8 +3073,9 @@ public final class Scaling extends
       } else {
         if (valueCase_ == 1) {
           defaultBuilder_.mergeFrom(value);
+        } else {
+          defaultBuilder_.setMessage(value);
         }
-        defaultBuilder_.setMessage(value);
       }
       valueCase_ = 1;
       return this;
@@ -3271,8 +3272,9 @@ public final class Scaling extends
       } else {
         if (valueCase_ == 2) {
           fitToPageBuilder_.mergeFrom(value);
+        } else {
+          fitToPageBuilder_.setMessage(value);
         }
-        fitToPageBuilder_.setMessage(value);
       }
       valueCase_ = 2;
       return this;
@@ -3469,8 +3471,9 @@ public final class Scaling extends
       } else {
         if (valueCase_ == 3) {
           fitToPaperBuilder_.mergeFrom(value);
+        } else {
+          fitToPaperBuilder_.setMessage(value);
         }
-        fitToPaperBuilder_.setMessage(value);
       }
       valueCase_ = 3;
       return this;
@@ -3666,8 +3669,9 @@ public final class Scaling extends
       } else {
         if (valueCase_ == 4) {
           customBuilder_.mergeFrom(value);
+        } else {
+          customBuilder_.setMessage(value);
         }
-        customBuilder_.setMessage(value);
       }
       valueCase_ = 4;
       return this;
