@@ -17,15 +17,21 @@ public final class DefaultAlertCallback extends DefaultCallback implements Alert
 
     @Override
     public void on(Params params, Action tell) {
-        // Built on the JavaFX thread; with no window the dialog is skipped and the browser is
-        // never answered.
-        Platform.runLater(() -> window().ifPresent(window -> {
-            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                .title(params.title())
-                                                .addButton(params.okActionText(), tell::ok)
-                                                .defaultAction(tell::ok)
-                                                .build();
-            dialog.open();
-        }));
+        // Built on the JavaFX thread; with no window the dialog is skipped and the alert is
+        // acknowledged.
+        Platform.runLater(() -> {
+            if (!window().isPresent()) {
+                tell.ok();
+                return;
+            }
+            window().ifPresent(window -> {
+                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                    .title(params.title())
+                                                    .addButton(params.okActionText(), tell::ok)
+                                                    .defaultAction(tell::ok)
+                                                    .build();
+                dialog.open();
+            });
+        });
     }
 }
