@@ -19,15 +19,22 @@ public final class DefaultBeforeFormRepostCallback
 
     @Override
     public void on(Params params, Action tell) {
-        // Runs on the JavaFX thread; without a window no dialog appears and no answer is sent.
-        Platform.runLater(() -> window().ifPresent(window -> {
-            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                .title(params.title())
-                                                .addButton(params.repostActionText(), tell::repost)
-                                                .addButton(params.cancelActionText(), tell::cancel)
-                                                .defaultAction(tell::cancel)
-                                                .build();
-            dialog.open();
-        }));
+        // Runs on the JavaFX thread; without a window no dialog appears and the repost is
+        // cancelled.
+        Platform.runLater(() -> {
+            if (!window().isPresent()) {
+                tell.cancel();
+                return;
+            }
+            window().ifPresent(window -> {
+                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                    .title(params.title())
+                                                    .addButton(params.repostActionText(), tell::repost)
+                                                    .addButton(params.cancelActionText(), tell::cancel)
+                                                    .defaultAction(tell::cancel)
+                                                    .build();
+                dialog.open();
+            });
+        });
     }
 }
