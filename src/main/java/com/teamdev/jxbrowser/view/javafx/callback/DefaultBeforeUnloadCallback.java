@@ -19,15 +19,21 @@ public final class DefaultBeforeUnloadCallback
 
     @Override
     public void on(Params params, Action tell) {
-        // Posted to the JavaFX thread; if the view has no window yet, the browser gets no answer.
-        Platform.runLater(() -> window().ifPresent(window -> {
-            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                .title(params.title())
-                                                .addButton(params.leaveActionText(), tell::leave)
-                                                .addButton(params.stayActionText(), tell::stay)
-                                                .defaultAction(tell::stay)
-                                                .build();
-            dialog.open();
-        }));
+        // Posted to the JavaFX thread; if the view has no window yet, the page is left.
+        Platform.runLater(() -> {
+            if (!window().isPresent()) {
+                tell.leave();
+                return;
+            }
+            window().ifPresent(window -> {
+                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                    .title(params.title())
+                                                    .addButton(params.leaveActionText(), tell::leave)
+                                                    .addButton(params.stayActionText(), tell::stay)
+                                                    .defaultAction(tell::stay)
+                                                    .build();
+                dialog.open();
+            });
+        });
     }
 }
