@@ -31,15 +31,17 @@ class AncestorsVisibilityTracker {
     }
 
     /**
-     * Only the node's own parent is watched at first; ancestors get listeners once a parent change
-     * fires.
+     * The node's own parent and its current ancestors are watched; ancestors added later get
+     * listeners once a parent change fires.
      */
     void start() {
         node.parentProperty().addListener(hierarchyListener);
+        updateListenersFor(findAncestorsFor(node));
     }
 
     void stop() {
         node.parentProperty().removeListener(hierarchyListener);
+        removeListenersFor(findAncestorsFor(node));
     }
 
     private static Collection<Node> findAncestorsFor(Node node) {
