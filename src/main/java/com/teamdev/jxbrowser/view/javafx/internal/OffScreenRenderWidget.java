@@ -456,9 +456,6 @@ abstract class OffScreenRenderWidget extends Canvas implements BrowserNode {
         }
         focusedProperty().removeListener(focusListener);
         unregisterInputListeners();
-        // This also drops the browser-closed subscription, so a browser closed after the view was
-        // hidden no longer triggers the cleanup scheduled in the constructor.
-        browserClosed.unsubscribe();
         cursorChanged.unsubscribe();
         tooltipChanged.unsubscribe();
         doneTabbing.unsubscribe();
