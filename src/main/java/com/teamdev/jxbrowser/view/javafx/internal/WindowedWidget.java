@@ -101,7 +101,7 @@ public class WindowedWidget extends StackPane implements BrowserNode {
         sceneProperty().addListener(sceneChangeListener);
         localToSceneTransformProperty().addListener(sceneBasedPositionListener);
         browserClosed = widget.browser()
-                              .on(BrowserClosed.class, event -> close());
+                              .on(BrowserClosed.class, event -> Platform.runLater(this::close));
     }
 
     /**
