@@ -43,7 +43,11 @@ final class BeaconWindow {
         Rectangle2D bounds = generateBounds();
         Tooltip tooltip = createTooltip(bounds);
         tooltip.show(owner, bounds.getMinX(), bounds.getMinY());
-        return findOwnerId(bounds);
+        try {
+            return findOwnerId(bounds);
+        } finally {
+            tooltip.hide();
+        }
     }
 
     private static Optional<Long> findOwnerId(Rectangle2D bounds) {
