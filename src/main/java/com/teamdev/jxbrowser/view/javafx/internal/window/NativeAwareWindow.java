@@ -72,7 +72,7 @@ public final class NativeAwareWindow {
      */
     public long nativeId() {
         Optional<Long> nativeId = findNativeId();
-        // Checks for NO_ID because findNativeId() may return it wrapped when discovery failed.
+        // Also checks for NO_ID, which marks an unknown native id.
         if (nativeId.isPresent() && nativeId.get() != NO_ID) {
             return nativeId.get();
         }
@@ -90,8 +90,8 @@ public final class NativeAwareWindow {
         if (nativeId == NO_ID) {
             discoverNativeId().ifPresent(id -> nativeId = id);
         }
-        // May hold NO_ID if discovery failed.
-        return Optional.of(nativeId);
+        // Empty if discovery failed.
+        return nativeId == NO_ID ? Optional.empty() : Optional.of(nativeId);
     }
 
     /**
