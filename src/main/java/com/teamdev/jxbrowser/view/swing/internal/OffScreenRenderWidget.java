@@ -434,7 +434,7 @@ public abstract class OffScreenRenderWidget extends JComponent implements Browse
         super.setVisible(visible);
         if (visible) {
             widget.show();
-        } else {
+        } else if (!widget.isClosed()) {
             widget.hide();
         }
     }
