@@ -70,8 +70,8 @@ public final class BrowserView extends Composite {
     private final DefaultCallbacks<BrowserCallback> defaultCallbacks;
 
     /**
-     * Stays null when the browser is not a BrowserImpl, so setVisible would then fail on it and
-     * the drag-and-drop code checks it for null.
+     * Stays null when the browser is not a BrowserImpl, so setVisible and the drag-and-drop code
+     * check it for null.
      */
     private BrowserComposite browserComposite;
     /**
@@ -217,7 +217,9 @@ public final class BrowserView extends Composite {
     public void setVisible(boolean visible) {
         super.setVisible(visible);
         // Keeps the inner composite's visibility matching this view.
-        browserComposite.setVisible(visible);
+        if (browserComposite != null) {
+            browserComposite.setVisible(visible);
+        }
     }
 
     public DragAndDrop dragAndDrop() {
