@@ -19,7 +19,7 @@ public final class DefaultSaveCreditCardCallback extends DefaultCallback
 
     @Override
     public void on(Params params, Action tell) {
-        // If the dialog cannot be shown on the UI thread the card is saved, unlike the other
+        // If the dialog cannot be shown on the UI thread the card is declined, like the other
         // dialogs, which fall back to a negative answer.
         SafeExecutor.asyncExec((Widget) widget(), () -> {
             String message = Bubbles.createSaveCardBubbleMessage(params.creditCard());
@@ -31,6 +31,6 @@ public final class DefaultSaveCreditCardCallback extends DefaultCallback
                     .defaultAction(tell::decline)
                     .build();
             dialog.open();
-        }, tell::save);
+        }, tell::decline);
     }
 }
