@@ -853,8 +853,9 @@ public final class ShowContextMenu extends GeneratedMessageV3
         } else {
           if (actionCase_ == 1) {
             selectContextMenuItemBuilder_.mergeFrom(value);
+          } else {
+            selectContextMenuItemBuilder_.setMessage(value);
           }
-          selectContextMenuItemBuilder_.setMessage(value);
         }
         actionCase_ = 1;
         return this;
@@ -976,8 +977,9 @@ public final class ShowContextMenu extends GeneratedMessageV3
         } else {
           if (actionCase_ == 2) {
             cancelBuilder_.mergeFrom(value);
+          } else {
+            cancelBuilder_.setMessage(value);
           }
-          cancelBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -4101,8 +4103,9 @@ public final class ShowContextMenu extends GeneratedMessageV3
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -4223,8 +4226,9 @@ public final class ShowContextMenu extends GeneratedMessageV3
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

@@ -915,8 +915,9 @@ public final class StreamData extends
       } else {
         if (stageCase_ == 1) {
           openStreamBuilder_.mergeFrom(value);
+        } else {
+          openStreamBuilder_.setMessage(value);
         }
-        openStreamBuilder_.setMessage(value);
       }
       stageCase_ = 1;
       return this;
@@ -1100,8 +1101,9 @@ public final class StreamData extends
       } else {
         if (stageCase_ == 2) {
           closeStreamBuilder_.mergeFrom(value);
+        } else {
+          closeStreamBuilder_.setMessage(value);
         }
-        closeStreamBuilder_.setMessage(value);
       }
       stageCase_ = 2;
       return this;
@@ -1281,8 +1283,9 @@ public final class StreamData extends
       } else {
         if (stageCase_ == 3) {
           messageBuilder_.mergeFrom(value);
+        } else {
+          messageBuilder_.setMessage(value);
         }
-        messageBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;

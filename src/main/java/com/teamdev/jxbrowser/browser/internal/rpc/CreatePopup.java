@@ -872,8 +872,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (actionCase_ == 2) {
             createBuilder_.mergeFrom(value);
+          } else {
+            createBuilder_.setMessage(value);
           }
-          createBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -1051,8 +1052,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (actionCase_ == 3) {
             suppressBuilder_.mergeFrom(value);
+          } else {
+            suppressBuilder_.setMessage(value);
           }
-          suppressBuilder_.setMessage(value);
         }
         actionCase_ = 3;
         return this;
@@ -2985,8 +2987,9 @@ private static final long serialVersionUID = 0L;
         // a request.
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3166,8 +3169,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

@@ -957,8 +957,9 @@ public final class RequestPermission extends
         } else {
           if (actionCase_ == 1) {
             grantBuilder_.mergeFrom(value);
+          } else {
+            grantBuilder_.setMessage(value);
           }
-          grantBuilder_.setMessage(value);
         }
         actionCase_ = 1;
         return this;
@@ -1113,8 +1114,9 @@ public final class RequestPermission extends
         } else {
           if (actionCase_ == 2) {
             denyBuilder_.mergeFrom(value);
+          } else {
+            denyBuilder_.setMessage(value);
           }
-          denyBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -3106,8 +3108,9 @@ public final class RequestPermission extends
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3258,8 +3261,9 @@ public final class RequestPermission extends
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

@@ -736,13 +736,13 @@ public final class GetItemResponse extends GeneratedMessageV3 implements GetItem
                 }
                 onChanged();
             } else {
-                // With a nested builder present, the merge is applied and then setMessage is
-                // called with value. Because of this, the stored result is value, not the merged
-                // message.
+                // With a nested builder present, a held value of the same case is merged with
+                // value; otherwise setMessage stores value.
                 if (valueCase_ == 1) {
                     itemBuilder_.mergeFrom(value);
+                } else {
+                    itemBuilder_.setMessage(value);
                 }
-                itemBuilder_.setMessage(value);
             }
             valueCase_ = 1;
             return this;
@@ -880,13 +880,13 @@ public final class GetItemResponse extends GeneratedMessageV3 implements GetItem
                 }
                 onChanged();
             } else {
-                // With a nested builder present, the merge is applied and then setMessage is
-                // called with value. Because of this, the stored result is value, not the merged
-                // message.
+                // With a nested builder present, a held value of the same case is merged with
+                // value; otherwise setMessage stores value.
                 if (valueCase_ == 2) {
                     errorBuilder_.mergeFrom(value);
+                } else {
+                    errorBuilder_.setMessage(value);
                 }
-                errorBuilder_.setMessage(value);
             }
             valueCase_ = 2;
             return this;

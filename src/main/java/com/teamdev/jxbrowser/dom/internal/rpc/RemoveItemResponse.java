@@ -667,8 +667,9 @@ public final class RemoveItemResponse extends com.teamdev.jxbrowser.deps.com.goo
       } else {
         if (valueCase_ == 1) {
           successBuilder_.mergeFrom(value);
+        } else {
+          successBuilder_.setMessage(value);
         }
-        successBuilder_.setMessage(value);
       }
       valueCase_ = 1;
       return this;
@@ -797,8 +798,9 @@ public final class RemoveItemResponse extends com.teamdev.jxbrowser.deps.com.goo
       } else {
         if (valueCase_ == 2) {
           errorBuilder_.mergeFrom(value);
+        } else {
+          errorBuilder_.setMessage(value);
         }
-        errorBuilder_.setMessage(value);
       }
       valueCase_ = 2;
       return this;

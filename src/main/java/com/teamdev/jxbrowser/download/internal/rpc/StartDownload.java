@@ -995,12 +995,13 @@ public final class StartDownload extends
                     }
                     onChanged();
                 } else {
-                    // With a nested builder present, a held save_to is merged first, but
-                    // setMessage then replaces the result with the argument.
+                    // With a nested builder present, a held save_to is merged with the
+                    // argument; otherwise setMessage puts in the argument.
                     if (kindCase_ == 1) {
                         saveToBuilder_.mergeFrom(value);
+                    } else {
+                        saveToBuilder_.setMessage(value);
                     }
-                    saveToBuilder_.setMessage(value);
                 }
                 kindCase_ = 1;
                 return this;
@@ -1153,8 +1154,9 @@ public final class StartDownload extends
                 } else {
                     if (kindCase_ == 2) {
                         cancelBuilder_.mergeFrom(value);
+                    } else {
+                        cancelBuilder_.setMessage(value);
                     }
-                    cancelBuilder_.setMessage(value);
                 }
                 kindCase_ = 2;
                 return this;
@@ -3710,11 +3712,12 @@ public final class StartDownload extends
                 onChanged();
             } else {
                 // When the nested builder exists but another member was active, there is nothing
-                // to merge with, and setMessage below puts in the argument.
+                // to merge with, and setMessage puts in the argument.
                 if (stageCase_ == 4) {
                     requestBuilder_.mergeFrom(value);
+                } else {
+                    requestBuilder_.setMessage(value);
                 }
-                requestBuilder_.setMessage(value);
             }
             stageCase_ = 4;
             return this;
@@ -3879,8 +3882,9 @@ public final class StartDownload extends
             } else {
                 if (stageCase_ == 5) {
                     responseBuilder_.mergeFrom(value);
+                } else {
+                    responseBuilder_.setMessage(value);
                 }
-                responseBuilder_.setMessage(value);
             }
             stageCase_ = 5;
             return this;

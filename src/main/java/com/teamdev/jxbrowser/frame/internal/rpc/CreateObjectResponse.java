@@ -854,8 +854,9 @@ public final class CreateObjectResponse extends
             } else {
                 if (resultCase_ == 1) {
                     objectIdBuilder_.mergeFrom(value);
+                } else {
+                    objectIdBuilder_.setMessage(value);
                 }
-                objectIdBuilder_.setMessage(value);
             }
             resultCase_ = 1;
             return this;
@@ -1062,8 +1063,9 @@ public final class CreateObjectResponse extends
             } else {
                 if (resultCase_ == 2) {
                     pageContextNotFoundBuilder_.mergeFrom(value);
+                } else {
+                    pageContextNotFoundBuilder_.setMessage(value);
                 }
-                pageContextNotFoundBuilder_.setMessage(value);
             }
             resultCase_ = 2;
             return this;

@@ -889,8 +889,9 @@ public final class UpdateField extends GeneratedMessageV3 implements UpdateField
         } else {
           if (valueCase_ == 1) {
             successBuilder_.mergeFrom(value);
+          } else {
+            successBuilder_.setMessage(value);
           }
-          successBuilder_.setMessage(value);
         }
         valueCase_ = 1;
         return this;
@@ -1856,8 +1857,9 @@ public final class UpdateField extends GeneratedMessageV3 implements UpdateField
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -1979,8 +1981,9 @@ public final class UpdateField extends GeneratedMessageV3 implements UpdateField
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

@@ -2922,8 +2922,9 @@ public final class BeforeUnload extends
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3110,8 +3111,9 @@ public final class BeforeUnload extends
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

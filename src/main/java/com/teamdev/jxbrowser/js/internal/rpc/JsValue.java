@@ -1919,8 +1919,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 4) {
                     nodeInfoBuilder_.mergeFrom(value);
+                } else {
+                    nodeInfoBuilder_.setMessage(value);
                 }
-                nodeInfoBuilder_.setMessage(value);
             }
             valueCase_ = 4;
             return this;
@@ -2107,8 +2108,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 5) {
                     objectIdBuilder_.mergeFrom(value);
+                } else {
+                    objectIdBuilder_.setMessage(value);
                 }
-                objectIdBuilder_.setMessage(value);
             }
             valueCase_ = 5;
             return this;
@@ -2295,8 +2297,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 6) {
                     objectProxyIdBuilder_.mergeFrom(value);
+                } else {
+                    objectProxyIdBuilder_.setMessage(value);
                 }
-                objectProxyIdBuilder_.setMessage(value);
             }
             valueCase_ = 6;
             return this;
@@ -2476,8 +2479,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 7) {
                     functionCallbackIdBuilder_.mergeFrom(value);
+                } else {
+                    functionCallbackIdBuilder_.setMessage(value);
                 }
-                functionCallbackIdBuilder_.setMessage(value);
             }
             valueCase_ = 7;
             return this;
@@ -2650,8 +2654,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 8) {
                     functionIdBuilder_.mergeFrom(value);
+                } else {
+                    functionIdBuilder_.setMessage(value);
                 }
-                functionIdBuilder_.setMessage(value);
             }
             valueCase_ = 8;
             return this;
@@ -2803,8 +2808,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 9) {
                     promiseIdBuilder_.mergeFrom(value);
+                } else {
+                    promiseIdBuilder_.setMessage(value);
                 }
-                promiseIdBuilder_.setMessage(value);
             }
             valueCase_ = 9;
             return this;
@@ -2940,8 +2946,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 10) {
                     arrayIdBuilder_.mergeFrom(value);
+                } else {
+                    arrayIdBuilder_.setMessage(value);
                 }
-                arrayIdBuilder_.setMessage(value);
             }
             valueCase_ = 10;
             return this;
@@ -3077,8 +3084,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 11) {
                     setIdBuilder_.mergeFrom(value);
+                } else {
+                    setIdBuilder_.setMessage(value);
                 }
-                setIdBuilder_.setMessage(value);
             }
             valueCase_ = 11;
             return this;
@@ -3214,8 +3222,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 12) {
                     mapIdBuilder_.mergeFrom(value);
+                } else {
+                    mapIdBuilder_.setMessage(value);
                 }
-                mapIdBuilder_.setMessage(value);
             }
             valueCase_ = 12;
             return this;
@@ -3351,8 +3360,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 13) {
                     arrayBufferIdBuilder_.mergeFrom(value);
+                } else {
+                    arrayBufferIdBuilder_.setMessage(value);
                 }
-                arrayBufferIdBuilder_.setMessage(value);
             }
             valueCase_ = 13;
             return this;
@@ -3489,8 +3499,9 @@ public final class JsValue extends com.teamdev.jxbrowser.deps.com.google.protobu
             } else {
                 if (valueCase_ == 14) {
                     nullOrUndefinedBuilder_.mergeFrom(value);
+                } else {
+                    nullOrUndefinedBuilder_.setMessage(value);
                 }
-                nullOrUndefinedBuilder_.setMessage(value);
             }
             valueCase_ = 14;
             return this;

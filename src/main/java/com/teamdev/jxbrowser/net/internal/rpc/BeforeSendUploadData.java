@@ -2089,8 +2089,9 @@ public final class BeforeSendUploadData extends GeneratedMessageV3
         } else {
           if (actionCase_ == 1) {
             replaceWithBuilder_.mergeFrom(value);
+          } else {
+            replaceWithBuilder_.setMessage(value);
           }
-          replaceWithBuilder_.setMessage(value);
         }
         actionCase_ = 1;
         return this;
@@ -2232,8 +2233,9 @@ public final class BeforeSendUploadData extends GeneratedMessageV3
         } else {
           if (actionCase_ == 2) {
             continueBuilder_.mergeFrom(value);
+          } else {
+            continueBuilder_.setMessage(value);
           }
-          continueBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -3190,8 +3192,9 @@ public final class BeforeSendUploadData extends GeneratedMessageV3
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3333,8 +3336,9 @@ public final class BeforeSendUploadData extends GeneratedMessageV3
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

@@ -2142,8 +2142,9 @@ public final class InterceptRequest extends
         } else {
           if (actionCase_ == 1) {
             interceptWithBuilder_.mergeFrom(value);
+          } else {
+            interceptWithBuilder_.setMessage(value);
           }
-          interceptWithBuilder_.setMessage(value);
         }
         actionCase_ = 1;
         return this;
@@ -2289,8 +2290,9 @@ public final class InterceptRequest extends
         } else {
           if (actionCase_ == 2) {
             continueBuilder_.mergeFrom(value);
+          } else {
+            continueBuilder_.setMessage(value);
           }
-          continueBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -3309,8 +3311,9 @@ public final class InterceptRequest extends
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3455,8 +3458,9 @@ public final class InterceptRequest extends
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

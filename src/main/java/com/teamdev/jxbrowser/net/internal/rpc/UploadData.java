@@ -891,8 +891,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 1) {
           byteDataBuilder_.mergeFrom(value);
+        } else {
+          byteDataBuilder_.setMessage(value);
         }
-        byteDataBuilder_.setMessage(value);
       }
       dataCase_ = 1;
       return this;
@@ -1037,8 +1038,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 2) {
           textDataBuilder_.mergeFrom(value);
+        } else {
+          textDataBuilder_.setMessage(value);
         }
-        textDataBuilder_.setMessage(value);
       }
       dataCase_ = 2;
       return this;
@@ -1178,8 +1180,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 3) {
           formDataBuilder_.mergeFrom(value);
+        } else {
+          formDataBuilder_.setMessage(value);
         }
-        formDataBuilder_.setMessage(value);
       }
       dataCase_ = 3;
       return this;
@@ -1319,8 +1322,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 4) {
           multipartFormDataBuilder_.mergeFrom(value);
+        } else {
+          multipartFormDataBuilder_.setMessage(value);
         }
-        multipartFormDataBuilder_.setMessage(value);
       }
       dataCase_ = 4;
       return this;

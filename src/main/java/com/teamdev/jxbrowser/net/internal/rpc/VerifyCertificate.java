@@ -2246,8 +2246,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (valueCase_ == 1) {
             validBuilder_.mergeFrom(value);
+          } else {
+            validBuilder_.setMessage(value);
           }
-          validBuilder_.setMessage(value);
         }
         valueCase_ = 1;
         return this;
@@ -2366,8 +2367,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (valueCase_ == 2) {
             invalidBuilder_.mergeFrom(value);
+          } else {
+            invalidBuilder_.setMessage(value);
           }
-          invalidBuilder_.setMessage(value);
         }
         valueCase_ = 2;
         return this;
@@ -2482,8 +2484,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (valueCase_ == 3) {
             defaultBuilder_.mergeFrom(value);
+          } else {
+            defaultBuilder_.setMessage(value);
           }
-          defaultBuilder_.setMessage(value);
         }
         valueCase_ = 3;
         return this;
@@ -3400,8 +3403,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3554,8 +3558,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

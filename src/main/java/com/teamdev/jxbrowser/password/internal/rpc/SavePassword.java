@@ -1886,8 +1886,9 @@ public final class SavePassword extends GeneratedMessageV3 implements
                 } else {
                     if (actionCase_ == 1) {
                         saveBuilder_.mergeFrom(value);
+                    } else {
+                        saveBuilder_.setMessage(value);
                     }
-                    saveBuilder_.setMessage(value);
                 }
                 actionCase_ = 1;
                 return this;
@@ -2041,8 +2042,9 @@ public final class SavePassword extends GeneratedMessageV3 implements
                 } else {
                     if (actionCase_ == 2) {
                         neverSaveBuilder_.mergeFrom(value);
+                    } else {
+                        neverSaveBuilder_.setMessage(value);
                     }
-                    neverSaveBuilder_.setMessage(value);
                 }
                 actionCase_ = 2;
                 return this;
@@ -2188,8 +2190,9 @@ public final class SavePassword extends GeneratedMessageV3 implements
                 } else {
                     if (actionCase_ == 3) {
                         ignoreBuilder_.mergeFrom(value);
+                    } else {
+                        ignoreBuilder_.setMessage(value);
                     }
-                    ignoreBuilder_.setMessage(value);
                 }
                 actionCase_ = 3;
                 return this;
@@ -3224,8 +3227,9 @@ public final class SavePassword extends GeneratedMessageV3 implements
             } else {
                 if (stageCase_ == 3) {
                     requestBuilder_.mergeFrom(value);
+                } else {
+                    requestBuilder_.setMessage(value);
                 }
-                requestBuilder_.setMessage(value);
             }
             stageCase_ = 3;
             return this;
@@ -3374,8 +3378,9 @@ public final class SavePassword extends GeneratedMessageV3 implements
             } else {
                 if (stageCase_ == 4) {
                     responseBuilder_.mergeFrom(value);
+                } else {
+                    responseBuilder_.setMessage(value);
                 }
-                responseBuilder_.setMessage(value);
             }
             stageCase_ = 4;
             return this;

@@ -1801,12 +1801,13 @@ public final class RequestPdfDocumentPassword extends
           }
           onChanged();
         } else {
-          // This merge is then overwritten by setMessage(value) on the next line, so the builder
-          // ends up holding exactly the value passed in.
+          // Merged only while this case is active; otherwise the builder takes the value passed
+          // in.
           if (actionCase_ == 2) {
             showPasswordDialogBuilder_.mergeFrom(value);
+          } else {
+            showPasswordDialogBuilder_.setMessage(value);
           }
-          showPasswordDialogBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -1948,12 +1949,13 @@ public final class RequestPdfDocumentPassword extends
           }
           onChanged();
         } else {
-          // This merge is then overwritten by setMessage(value) on the next line, so the builder
-          // ends up holding exactly the value passed in.
+          // Merged only while this case is active; otherwise the builder takes the value passed
+          // in.
           if (actionCase_ == 3) {
             cancelBuilder_.mergeFrom(value);
+          } else {
+            cancelBuilder_.setMessage(value);
           }
-          cancelBuilder_.setMessage(value);
         }
         actionCase_ = 3;
         return this;

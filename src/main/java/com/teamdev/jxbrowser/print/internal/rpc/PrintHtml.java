@@ -2229,10 +2229,9 @@ public final class PrintHtml extends GeneratedMessageV3 implements PrintHtmlOrBu
                 } else {
                     if (actionCase_ == 1) {
                         printBuilder_.mergeFrom(value);
+                    } else {
+                        printBuilder_.setMessage(value);
                     }
-                    // When a field builder exists, the value passed here is what the field holds
-                    // afterwards.
-                    printBuilder_.setMessage(value);
                 }
                 actionCase_ = 1;
                 return this;
@@ -2374,8 +2373,9 @@ public final class PrintHtml extends GeneratedMessageV3 implements PrintHtmlOrBu
                 } else {
                     if (actionCase_ == 2) {
                         cancelBuilder_.mergeFrom(value);
+                    } else {
+                        cancelBuilder_.setMessage(value);
                     }
-                    cancelBuilder_.setMessage(value);
                 }
                 actionCase_ = 2;
                 return this;
@@ -3411,8 +3411,9 @@ public final class PrintHtml extends GeneratedMessageV3 implements PrintHtmlOrBu
             } else {
                 if (stageCase_ == 3) {
                     requestBuilder_.mergeFrom(value);
+                } else {
+                    requestBuilder_.setMessage(value);
                 }
-                requestBuilder_.setMessage(value);
             }
             stageCase_ = 3;
             return this;
@@ -3556,8 +3557,9 @@ public final class PrintHtml extends GeneratedMessageV3 implements PrintHtmlOrBu
             } else {
                 if (stageCase_ == 4) {
                     responseBuilder_.mergeFrom(value);
+                } else {
+                    responseBuilder_.setMessage(value);
                 }
-                responseBuilder_.setMessage(value);
             }
             stageCase_ = 4;
             return this;

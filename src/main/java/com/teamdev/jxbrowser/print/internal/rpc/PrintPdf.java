@@ -1934,8 +1934,9 @@ public final class PrintPdf extends GeneratedMessageV3 implements PrintPdfOrBuil
         } else {
           if (actionCase_ == 1) {
             printBuilder_.mergeFrom(value);
+          } else {
+            printBuilder_.setMessage(value);
           }
-          printBuilder_.setMessage(value);
         }
         actionCase_ = 1;
         return this;
@@ -2047,8 +2048,9 @@ public final class PrintPdf extends GeneratedMessageV3 implements PrintPdfOrBuil
         } else {
           if (actionCase_ == 2) {
             cancelBuilder_.mergeFrom(value);
+          } else {
+            cancelBuilder_.setMessage(value);
           }
-          cancelBuilder_.setMessage(value);
         }
         actionCase_ = 2;
         return this;
@@ -2900,8 +2902,9 @@ public final class PrintPdf extends GeneratedMessageV3 implements PrintPdfOrBuil
       } else {
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -3011,8 +3014,9 @@ public final class PrintPdf extends GeneratedMessageV3 implements PrintPdfOrBuil
       } else {
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

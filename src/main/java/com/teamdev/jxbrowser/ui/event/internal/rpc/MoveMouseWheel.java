@@ -2245,8 +2245,9 @@ public final class MoveMouseWheel extends
         // merged into leftover data from another stage.
         if (stageCase_ == 3) {
           requestBuilder_.mergeFrom(value);
+        } else {
+          requestBuilder_.setMessage(value);
         }
-        requestBuilder_.setMessage(value);
       }
       stageCase_ = 3;
       return this;
@@ -2399,8 +2400,9 @@ public final class MoveMouseWheel extends
         // Merges into the nested builder only while the response case is active.
         if (stageCase_ == 4) {
           responseBuilder_.mergeFrom(value);
+        } else {
+          responseBuilder_.setMessage(value);
         }
-        responseBuilder_.setMessage(value);
       }
       stageCase_ = 4;
       return this;

@@ -1658,8 +1658,9 @@ public final class TouchPoint extends GeneratedMessageV3 implements TouchPointOr
             } else {
                 if (pressureCase_ == 10) {
                     forceNotSupportedBuilder_.mergeFrom(value);
+                } else {
+                    forceNotSupportedBuilder_.setMessage(value);
                 }
-                forceNotSupportedBuilder_.setMessage(value);
             }
             pressureCase_ = 10;
             return this;
