@@ -13,15 +13,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
  * The protocol step of the build. Runs protoc on every .proto file, then, in the generated
- * sources: relocates protobuf to the package the library imports it from, deletes each file that
- * the committed sources already hold, and makes each message implement the public interface that
- * its (platinum.java_type) option names, with a static {@code cast} back from that interface, as
- * the committed messages have.
+ * sources: relocates protobuf to the package the library imports it from, keeps what a oneof
+ * message field's builder merges, deletes each file that the committed sources already hold, and
+ * makes each message implement the public interface that its (platinum.java_type) option names,
+ * with a static {@code cast} back from that interface, as the committed messages have.
  *
  * <p>Run: java -cp PROTOBUF_JAVA_JAR ProtoGen.java PROTOC PROTO_DIR OUT_DIR COMMITTED_SRC_DIR
  * ROOT_PACKAGE
@@ -34,6 +35,14 @@ public class ProtoGen {
     /** The well-known types the protos import; protobuf-java carries their sources. */
     private static final List<String> WELL_KNOWN = List.of(
             "any", "descriptor", "duration", "empty", "struct", "timestamp", "wrappers");
+
+    /**
+     * A oneof message field's merge into its field builder as protoc 3.19 writes it: setMessage
+     * then replaces what mergeFrom has just merged.
+     */
+    private static final Pattern ONEOF_MERGE = Pattern.compile(
+            "(?m)^( *)(if \\(\\w+Case_ == \\d+\\) \\{\n\\1  (\\w+)_\\.mergeFrom\\(value\\);\n)"
+                    + "\\1\\}\n\\1(\\3_\\.setMessage\\(value\\);)\n");
 
     public static void main(String[] args) throws Exception {
         Path protoc = Path.of(args[0]);
@@ -131,6 +140,8 @@ public class ProtoGen {
 
     private static String rewrite(String source, String relocated, Map<String, String> javaTypes) {
         String text = source.replace("com.google.protobuf.", relocated);
+        // As the committed messages have it, setMessage runs only when another case was set.
+        text = ONEOF_MERGE.matcher(text).replaceAll("$1$2$1} else {\n$1  $4\n$1}\n");
         String preconditions = relocated.replace("protobuf.", "common.base.Preconditions.");
         StringBuilder result = new StringBuilder(text.length() + 256);
         String marker = "// @@protoc_insertion_point(";
