@@ -17,15 +17,21 @@ public final class DefaultConfirmCallback extends DefaultCallback implements Con
 
     @Override
     public void on(Params params, Action tell) {
-        // Posted to the JavaFX thread; no window means no dialog and no answer.
-        Platform.runLater(() -> window().ifPresent(window -> {
-            MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                .title(params.title())
-                                                .addButton(params.okActionText(), tell::ok)
-                                                .addButton(params.cancelActionText(), tell::cancel)
-                                                .defaultAction(tell::cancel)
-                                                .build();
-            dialog.open();
-        }));
+        // Posted to the JavaFX thread; no window means no dialog, and the confirm is cancelled.
+        Platform.runLater(() -> {
+            if (!window().isPresent()) {
+                tell.cancel();
+                return;
+            }
+            window().ifPresent(window -> {
+                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
+                                                    .title(params.title())
+                                                    .addButton(params.okActionText(), tell::ok)
+                                                    .addButton(params.cancelActionText(), tell::cancel)
+                                                    .defaultAction(tell::cancel)
+                                                    .build();
+                dialog.open();
+            });
+        });
     }
 }

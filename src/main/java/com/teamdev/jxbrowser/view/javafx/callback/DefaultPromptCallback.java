@@ -18,18 +18,24 @@ public final class DefaultPromptCallback extends DefaultCallback implements Prom
     @Override
     public void on(Params params, Action tell) {
         // The dialog is built on the FX thread and shown only if the view has a window; with no
-        // window the request gets no answer.
-        runLater(() -> window().ifPresent(window -> {
-            PromptDialog dialog = PromptDialog.newBuilder(window, params.message())
-                                              .title(params.title())
-                                              .initialText(params.text())
-                                              .addButton(params.okActionText(),
-                                                         d -> tell.ok(d.userInput()))
-                                              .addButton(params.cancelActionText(),
-                                                         (Runnable) tell::cancel)
-                                              .defaultAction(tell::cancel)
-                                              .build();
-            dialog.open();
-        }));
+        // window the prompt is cancelled.
+        runLater(() -> {
+            if (!window().isPresent()) {
+                tell.cancel();
+                return;
+            }
+            window().ifPresent(window -> {
+                PromptDialog dialog = PromptDialog.newBuilder(window, params.message())
+                                                  .title(params.title())
+                                                  .initialText(params.text())
+                                                  .addButton(params.okActionText(),
+                                                             d -> tell.ok(d.userInput()))
+                                                  .addButton(params.cancelActionText(),
+                                                             (Runnable) tell::cancel)
+                                                  .defaultAction(tell::cancel)
+                                                  .build();
+                dialog.open();
+            });
+        });
     }
 }
