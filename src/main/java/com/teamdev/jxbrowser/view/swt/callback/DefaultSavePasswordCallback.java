@@ -19,8 +19,8 @@ public final class DefaultSavePasswordCallback extends DefaultCallback
 
     @Override
     public void on(Params params, Action tell) {
-        // If the dialog cannot be shown the password is saved; dismissing an open dialog only
-        // ignores it.
+        // If the dialog cannot be shown the password is ignored, as when an open dialog is
+        // dismissed.
         SafeExecutor.asyncExec((Widget) widget(), () -> {
             String message = Bubbles.createSavePasswordBubbleMessage(params.login());
             MessageDialog dialog = MessageDialog
@@ -31,6 +31,6 @@ public final class DefaultSavePasswordCallback extends DefaultCallback
                     .defaultAction(tell::ignore)
                     .build();
             dialog.open();
-        }, tell::save);
+        }, tell::ignore);
     }
 }

@@ -19,8 +19,8 @@ public final class DefaultSaveUserDataProfileCallback extends DefaultCallback
 
     @Override
     public void on(Params params, Action tell) {
-        // If the dialog cannot be shown on the UI thread the address is saved; dismissing an open
-        // dialog declines.
+        // If the dialog cannot be shown on the UI thread the address is declined, as when an open
+        // dialog is dismissed.
         SafeExecutor.asyncExec((Widget) widget(), () -> {
             String message = Bubbles.createSaveAddressBubbleMessage(params.profile());
             MessageDialog dialog = MessageDialog
@@ -31,6 +31,6 @@ public final class DefaultSaveUserDataProfileCallback extends DefaultCallback
                     .defaultAction(tell::decline)
                     .build();
             dialog.open();
-        }, tell::save);
+        }, tell::decline);
     }
 }

@@ -22,7 +22,7 @@ public final class DefaultUpdatePasswordCallback extends DefaultCallback impleme
 
     @Override
     public void on(Params params, Action tell) {
-        // The dialog must be built on the SWT UI thread; the second argument answers with update
+        // The dialog must be built on the SWT UI thread; the second argument answers with ignore
         // when the task cannot run there.
         SafeExecutor.asyncExec((Widget) widget(), () -> {
             String message = Bubbles.createUpdatePasswordBubbleMessage(params.login());
@@ -33,6 +33,6 @@ public final class DefaultUpdatePasswordCallback extends DefaultCallback impleme
                     .defaultAction(tell::ignore)
                     .build();
             dialog.open();
-        }, tell::update);
+        }, tell::ignore);
     }
 }

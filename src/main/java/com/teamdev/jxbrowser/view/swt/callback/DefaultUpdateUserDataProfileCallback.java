@@ -23,8 +23,7 @@ public final class DefaultUpdateUserDataProfileCallback extends DefaultCallback
 
     @Override
     public void on(Params params, Action tell) {
-        // Runs on the SWT UI thread; if the task cannot run there, the profile is updated by
-        // default.
+        // Runs on the SWT UI thread; if the task cannot run there, the update is declined.
         SafeExecutor.asyncExec((Widget) widget(), () -> {
             String message = Bubbles.createUpdateAddressBubbleMessage(params.originalProfile(), params.profile());
             MessageDialog dialog = MessageDialog.newBuilder(((BrowserView) widget()).getShell(), message)
@@ -34,6 +33,6 @@ public final class DefaultUpdateUserDataProfileCallback extends DefaultCallback
                     .defaultAction(tell::decline)
                     .build();
             dialog.open();
-        }, tell::update);
+        }, tell::decline);
     }
 }
