@@ -143,6 +143,22 @@ class BrowserViewTest extends ViewFixture {
     }
 
     @Test
+    void dialogsOfAViewInNoWindowAreAnsweredSoThePageGoesOn() throws Exception {
+        Browser windowless = engine.newBrowser();
+        onFx(() -> BrowserView.newInstance(windowless));
+        Path page = Files.writeString(pages.resolve("dialogs.html"), "<html><body><script>"
+                + "alert('Hello'); document.title = confirm('Sure?') + ' ' + prompt('Name?');"
+                + " onbeforeunload = function () { return 'Stay?'; };</script></body></html>");
+        Path next = Files.writeString(pages.resolve("next.html"), "<html></html>");
+        windowless.navigation().loadUrl(page.toUri().toString());
+        waitUntil(() -> windowless.title().equals("false null"));
+
+        windowless.navigation().loadUrl(next.toUri().toString());
+        waitUntil(() -> windowless.url().endsWith("/next.html"));
+        windowless.close();
+    }
+
+    @Test
     void linkWithTargetOpensThePopupInItsOwnStage() throws Exception {
         Files.writeString(pages.resolve("popup.html"),
                           "<html><head><title>The popup</title></head>"
