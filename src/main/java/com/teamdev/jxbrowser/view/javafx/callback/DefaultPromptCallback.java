@@ -31,7 +31,7 @@ public final class DefaultPromptCallback extends DefaultCallback implements Prom
                                                   .addButton(params.okActionText(),
                                                              d -> tell.ok(d.userInput()))
                                                   .addButton(params.cancelActionText(),
-                                                             (Runnable) tell::cancel)
+                                                             tell::cancel)
                                                   .defaultAction(tell::cancel)
                                                   .build();
                 dialog.open();

@@ -23,8 +23,8 @@ public final class DefaultSaveCreditCardCallback
             String message = createSaveCardBubbleMessage(params.creditCard());
             // Dismissing the dialog counts as declining, the same as the "No, thanks" button.
             MessageDialog dialog = MessageDialog.newBuilder(window, message)
-                                                .addButton("Save", (Runnable) tell::save)
-                                                .addButton("No, thanks", (Runnable) tell::decline)
+                                                .addButton("Save", tell::save)
+                                                .addButton("No, thanks", tell::decline)
                                                 .defaultAction(tell::decline)
                                                 .build();
             dialog.open();

@@ -24,8 +24,8 @@ public final class DefaultSavePasswordCallback
             String message = createSavePasswordBubbleMessage(params.login());
             MessageDialog dialog = MessageDialog.newBuilder(window, message)
                                                 .title(params.url())
-                                                .addButton("Save", (Runnable) tell::save)
-                                                .addButton("Never", (Runnable) tell::neverSave)
+                                                .addButton("Save", tell::save)
+                                                .addButton("Never", tell::neverSave)
                                                 .defaultAction(tell::ignore)
                                                 .build();
             dialog.open();

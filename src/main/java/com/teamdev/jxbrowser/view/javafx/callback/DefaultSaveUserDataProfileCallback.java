@@ -23,8 +23,8 @@ public final class DefaultSaveUserDataProfileCallback
         runLater(() -> window().ifPresent(window -> {
             String message = createSaveAddressBubbleMessage(params.profile());
             MessageDialog dialog = MessageDialog.newBuilder(window, message)
-                                                .addButton("Save", (Runnable) tell::save)
-                                                .addButton("No, thanks", (Runnable) tell::decline)
+                                                .addButton("Save", tell::save)
+                                                .addButton("No, thanks", tell::decline)
                                                 .defaultAction(tell::decline)
                                                 .build();
             dialog.open();

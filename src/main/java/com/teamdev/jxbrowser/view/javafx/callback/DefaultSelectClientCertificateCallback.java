@@ -64,7 +64,7 @@ public final class DefaultSelectClientCertificateCallback
                                         int index = selectionValues.indexOf(d.selectedValue());
                                         tell.select(index);
                                     })
-                                    .addButton(params.cancelActionText(), (Runnable) tell::cancel)
+                                    .addButton(params.cancelActionText(), tell::cancel)
                                     .defaultAction(tell::cancel)
                                     .build();
                 dialog.open();

@@ -23,8 +23,8 @@ public final class DefaultUpdatePasswordCallback
             String message = createUpdatePasswordBubbleMessage(params.login());
             MessageDialog dialog = MessageDialog.newBuilder(window, message)
                                                 .title(params.url())
-                                                .addButton("Update", (Runnable) tell::update)
-                                                .addButton("No, thanks", (Runnable) tell::ignore)
+                                                .addButton("Update", tell::update)
+                                                .addButton("No, thanks", tell::ignore)
                                                 .defaultAction(tell::ignore)
                                                 .build();
             dialog.open();

@@ -24,8 +24,8 @@ public final class DefaultUpdateUserDataProfileCallback
             String message = createUpdateAddressBubbleMessage(params.originalProfile(),
                                                               params.profile());
             MessageDialog dialog = MessageDialog.newBuilder(window, message)
-                                                .addButton("Update", (Runnable) tell::update)
-                                                .addButton("No, thanks", (Runnable) tell::decline)
+                                                .addButton("Update", tell::update)
+                                                .addButton("No, thanks", tell::decline)
                                                 .defaultAction(tell::decline)
                                                 .build();
             dialog.open();

@@ -68,8 +68,6 @@ final class FxCursorFactory extends CursorFactory<Cursor, Cursor> {
 
     private static Cursor cursorFromImage(Image image, Point cursorHotspot) {
         // The hotspot is in image pixels, measured from the top-left corner.
-        javafx.geometry.Point2D hotspot =
-                new javafx.geometry.Point2D(cursorHotspot.x(), cursorHotspot.y());
-        return new ImageCursor(image, hotspot.getX(), hotspot.getY());
+        return new ImageCursor(image, cursorHotspot.x(), cursorHotspot.y());
     }
 }

@@ -47,8 +47,7 @@ public class Graphics2dRenderWidget extends OffScreenRenderWidget {
         // Each web dialog the browser asks to create becomes a Graphics2dWebDialogView. The view
         // is stacked over this widget inside the parent StackPane, so the parent must be a
         // StackPane when a request arrives. Otherwise the cast throws.
-        widget.set(CreateWebDialogCallback.class, (CreateWebDialogCallback) request -> {
-            CreateWebDialog.Request params = (CreateWebDialog.Request) request;
+        widget.set(CreateWebDialogCallback.class, params -> {
             WebDialog webDialog = new WebDialog(widget.browser(), params.getWebDialogId());
             Graphics2dWebDialogView webDialogView = new Graphics2dWebDialogView(webDialog);
 

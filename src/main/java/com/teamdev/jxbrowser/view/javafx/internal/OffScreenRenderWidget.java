@@ -680,7 +680,7 @@ abstract class OffScreenRenderWidget extends Canvas implements BrowserNode {
             Platform.runLater(
                     () -> OffScreenRenderWidget.this.getParent()
                                                    .setCursor(
-                                                           (Cursor) cursorFactory.newCursor(
+                                                           cursorFactory.newCursor(
                                                                    event)));
         }
     }

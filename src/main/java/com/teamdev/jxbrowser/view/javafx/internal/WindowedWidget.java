@@ -147,7 +147,7 @@ public class WindowedWidget extends StackPane implements BrowserNode {
         focusGained = widget.browser().on(FocusGained.class, event -> Platform.runLater(this::requestFocus));
         windowedDoneTabbing = widget.on(DoneTabbing.class,
                 event -> Platform.runLater(
-                        () -> FocusTraversal.traverseFocus(this, (DoneTabbing) event)));
+                        () -> FocusTraversal.traverseFocus(this, event)));
         attach();
     }
 

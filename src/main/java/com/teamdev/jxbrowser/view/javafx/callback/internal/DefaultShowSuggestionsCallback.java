@@ -14,8 +14,7 @@ public final class DefaultShowSuggestionsCallback extends DefaultCallback
 
     @Override
     public void on(ShowSuggestionsCallback.Params params, Action tell) {
-        // Each request opens a new popup; the widget is cast because the suggestions popup needs
-        // the JavaFX view, not the generic widget type.
-        new SuggestionsPopup((BrowserView) widget(), params, tell).show();
+        // Each request opens a new popup.
+        new SuggestionsPopup(widget(), params, tell).show();
     }
 }

@@ -73,7 +73,7 @@ public final class DragAndDropHelper {
             return;
         }
         node.addEventHandler(DragEvent.ANY, dragListener);
-        dragAndDrop.set(StartDragCallback.class, (StartDragCallback) this::startDrag);
+        dragAndDrop.set(StartDragCallback.class, this::startDrag);
         dragCursorUpdated = widget.on(DragCursorUpdated.class, this::updateDragCursor);
         state = State.ATTACHED;
     }

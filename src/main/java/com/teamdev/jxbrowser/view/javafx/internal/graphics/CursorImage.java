@@ -28,7 +28,7 @@ public final class CursorImage extends BitmapImage<Image> {
     private static final PixelFormat<ByteBuffer> PIXEL_FORMAT = PixelFormat.getByteBgraInstance();
 
     public static Image toToolkit(Bitmap bitmap) {
-        return (Image) new CursorImage(bitmap).toolkitImage();
+        return new CursorImage(bitmap).toolkitImage();
     }
 
     private CursorImage(Bitmap bitmap) {

@@ -19,7 +19,7 @@ import javafx.scene.image.WritablePixelFormat;
 public final class DragImage extends BitmapImage<Image> {
 
     public static Image toToolkit(Bitmap bitmap) {
-        return (Image) new DragImage(bitmap).toolkitImage();
+        return new DragImage(bitmap).toolkitImage();
     }
 
     private DragImage(Bitmap bitmap) {

@@ -95,10 +95,8 @@ public final class SuggestionsPopup {
         final Point locationInBrowserScaled = HiDpi.isPlatformDpiAware(scaleFactor) ?
                                               locationInBrowser :
                                               Geometry.scaleUp(locationInBrowser, scaleFactor);
-        final Point popupLocationOnScreen =
-                Point.of((int) (parentX + locationInBrowserScaled.x()),
-                         (int) (parentY + locationInBrowserScaled.y()));
-        return popupLocationOnScreen;
+        return Point.of((int) (parentX + locationInBrowserScaled.x()),
+                        (int) (parentY + locationInBrowserScaled.y()));
     }
 
     public void show() {
