@@ -223,8 +223,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
     @Override
     public Optional<Frame> focusedFrame() {
         checkNotClosed();
-        FrameId id = rpc.invoke(browserStub()::getFocusedFrame, this.id);
-        return FrameImpl.find(id);
+        return FrameImpl.find(rpc.invoke(browserStub()::getFocusedFrame, id));
     }
 
     @Override

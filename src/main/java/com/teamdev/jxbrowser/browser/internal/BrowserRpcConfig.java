@@ -113,7 +113,7 @@ final class BrowserRpcConfig {
     private UniversalServiceConnection connect() {
         rpc.setEventInterceptor(BrowserClosed.class, new BrowserImpl.ClosingHandler(browser));
 
-        createRenderProcess();
+        trackRenderProcesses();
         interceptPopups();
         interceptDownloads();
         interceptCaptureSessions();
@@ -124,8 +124,8 @@ final class BrowserRpcConfig {
      * Keeps the engine's render process list in step with the native side: a process is added when
      * it starts and closed and removed when it terminates.
      */
-    private void createRenderProcess() {
-        rpc.set(StartRenderProcessCallback.class, (StartRenderProcessCallback) params -> {
+    private void trackRenderProcesses() {
+        rpc.set(StartRenderProcessCallback.class, params -> {
             RenderProcessStarted event = params.getEvent();
 
             RenderProcessId renderProcessId = event.getRenderProcessId();
@@ -140,7 +140,7 @@ final class BrowserRpcConfig {
 
             return StartRenderProcess.Response.newBuilder().build();
         });
-        rpc.set(TerminateRenderProcessCallback.class, (TerminateRenderProcessCallback) params -> {
+        rpc.set(TerminateRenderProcessCallback.class, params -> {
             RenderProcessTerminated event = params.getEvent();
 
             // A termination for an id that was never registered, or was already removed, is
