@@ -5,8 +5,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@link BeforeFormRepostCallback}.
  */
@@ -20,9 +18,9 @@ public final class DefaultBeforeFormRepostCallback extends DefaultCallback
     public void on(Params params, Action tell) {
         // The dialog is built on the UI thread; if the task cannot run there, the repost is
         // cancelled.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             MessageDialog dialog = MessageDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), params.message())
+                    .newBuilder(widget().getShell(), params.message())
                     .title(params.title())
                     .addButton(params.repostActionText(), tell::repost)
                     .addButton(params.cancelActionText(), tell::cancel)

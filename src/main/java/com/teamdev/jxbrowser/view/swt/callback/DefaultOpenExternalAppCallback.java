@@ -5,8 +5,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@link OpenExternalAppCallback}.
  */
@@ -19,9 +17,9 @@ public final class DefaultOpenExternalAppCallback extends DefaultCallback
     @Override
     public void on(Params params, Action tell) {
         // The dialog is built on the UI thread; if that fails the external app is not opened.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             MessageDialog dialog = MessageDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), params.message())
+                    .newBuilder(widget().getShell(), params.message())
                     .title(params.title())
                     .addButton(params.openActionText(), tell::open)
                     .addButton(params.cancelActionText(), tell::cancel)

@@ -8,7 +8,6 @@ import java.nio.file.Paths;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * The SWT version of the {@link OpenFileCallback}.
@@ -20,8 +19,8 @@ public final class DefaultOpenFileCallback extends DefaultCallback implements Op
 
     @Override
     public void on(Params params, Action tell) {
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            FileDialog dialog = new FileDialog(((BrowserView) widget()).getShell(), SWT.OPEN);
+        SafeExecutor.asyncExec(widget(), () -> {
+            FileDialog dialog = new FileDialog(widget().getShell(), SWT.OPEN);
             dialog.setText(params.filterDescription());
             StringBuilder builder = new StringBuilder();
             // Every extension ends with ';', so ["png","jpg"] gives "*.png;*.jpg;". An empty list

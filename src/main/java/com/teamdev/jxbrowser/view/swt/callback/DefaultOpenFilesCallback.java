@@ -10,7 +10,6 @@ import java.util.Arrays;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * The SWT version of the {@link OpenFilesCallback}.
@@ -22,8 +21,8 @@ public final class DefaultOpenFilesCallback extends DefaultCallback implements O
 
     @Override
     public void on(Params params, Action tell) {
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            FileDialog dialog = new FileDialog(((BrowserView) widget()).getShell(),
+        SafeExecutor.asyncExec(widget(), () -> {
+            FileDialog dialog = new FileDialog(widget().getShell(),
                                                SWT.OPEN | SWT.MULTI);
             dialog.setText(params.filterDescription());
             // The same filters as for a single file: the accepted extensions, then "*.*".

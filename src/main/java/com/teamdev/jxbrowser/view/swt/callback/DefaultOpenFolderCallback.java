@@ -8,7 +8,6 @@ import java.nio.file.Paths;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.DirectoryDialog;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * The SWT version of the {@link OpenFolderCallback}.
@@ -22,8 +21,8 @@ public final class DefaultOpenFolderCallback extends DefaultCallback implements 
     public void on(Params params, Action tell) {
         // The folder is chosen on the UI thread; if that fails, or the dialog returns null, the
         // request is cancelled.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            DirectoryDialog dialog = new DirectoryDialog(((BrowserView) widget()).getShell(), SWT.NONE);
+        SafeExecutor.asyncExec(widget(), () -> {
+            DirectoryDialog dialog = new DirectoryDialog(widget().getShell(), SWT.NONE);
             String selectedDir = dialog.open();
             if (selectedDir != null) {
                 tell.open(Paths.get(selectedDir));

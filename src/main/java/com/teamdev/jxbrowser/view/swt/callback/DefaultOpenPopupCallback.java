@@ -17,7 +17,6 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * Opens each popup browser in its own SWT shell and keeps that shell's title, bounds and
@@ -36,8 +35,8 @@ public final class DefaultOpenPopupCallback extends DefaultCallback implements O
         Browser browser = params.popupBrowser();
         // The shell is built on the UI thread later, so this method returns proceed before the
         // popup window exists.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            Shell shell = new Shell(((BrowserView) widget()).getDisplay());
+        SafeExecutor.asyncExec(widget(), () -> {
+            Shell shell = new Shell(widget().getDisplay());
             shell.setLayout(new FillLayout());
             BrowserView.newInstance(shell, browser);
             updateBounds(shell, params.initialBounds(), params.scaleFactor());

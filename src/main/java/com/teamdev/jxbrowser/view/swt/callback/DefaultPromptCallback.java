@@ -5,8 +5,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.PromptDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@link PromptCallback}.
  */
@@ -19,9 +17,9 @@ public final class DefaultPromptCallback extends DefaultCallback implements Prom
     public void on(Params params, Action tell) {
         // The prompt is shown on the UI thread, opening with the page's text; if that cannot
         // happen the prompt is cancelled.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             PromptDialog dialog = PromptDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), params.message())
+                    .newBuilder(widget().getShell(), params.message())
                     .title(params.title())
                     .initialText(params.text())
                     .addButton(params.okActionText(), d -> tell.ok(d.userInput()))

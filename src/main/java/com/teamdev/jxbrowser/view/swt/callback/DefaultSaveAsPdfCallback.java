@@ -8,7 +8,6 @@ import java.nio.file.Paths;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * The SWT version of the {@link SaveAsPdfCallback}.
@@ -22,8 +21,8 @@ public final class DefaultSaveAsPdfCallback extends DefaultCallback implements S
     public void on(Params params, Action tell) {
         // The file is chosen on the UI thread; if that fails, or the dialog returns null, the
         // save is cancelled.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            FileDialog dialog = new FileDialog(((BrowserView) widget()).getShell(), SWT.SAVE);
+        SafeExecutor.asyncExec(widget(), () -> {
+            FileDialog dialog = new FileDialog(widget().getShell(), SWT.SAVE);
             dialog.setFileName(params.suggestedFileName());
             dialog.setFilterPath(params.suggestedDirectory().toString());
             dialog.setOverwrite(true);

@@ -6,8 +6,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@code SaveCreditCardCallback}.
  */
@@ -21,10 +19,10 @@ public final class DefaultSaveCreditCardCallback extends DefaultCallback
     public void on(Params params, Action tell) {
         // If the dialog cannot be shown on the UI thread the card is declined, like the other
         // dialogs, which fall back to a negative answer.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             String message = Bubbles.createSaveCardBubbleMessage(params.creditCard());
             MessageDialog dialog = MessageDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), message)
+                    .newBuilder(widget().getShell(), message)
                     .title("Save card")
                     .addButton("Save", tell::save)
                     .addButton("No, thanks", tell::decline)

@@ -6,8 +6,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@link SavePasswordCallback}.
  */
@@ -21,10 +19,10 @@ public final class DefaultSavePasswordCallback extends DefaultCallback
     public void on(Params params, Action tell) {
         // If the dialog cannot be shown the password is ignored, as when an open dialog is
         // dismissed.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             String message = Bubbles.createSavePasswordBubbleMessage(params.login());
             MessageDialog dialog = MessageDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), message)
+                    .newBuilder(widget().getShell(), message)
                     .title(params.url())
                     .addButton("Save", tell::save)
                     .addButton("Never", tell::neverSave)

@@ -6,8 +6,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@code SaveUserDataProfileCallback}.
  */
@@ -21,10 +19,10 @@ public final class DefaultSaveUserDataProfileCallback extends DefaultCallback
     public void on(Params params, Action tell) {
         // If the dialog cannot be shown on the UI thread the address is declined, as when an open
         // dialog is dismissed.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             String message = Bubbles.createSaveAddressBubbleMessage(params.profile());
             MessageDialog dialog = MessageDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), message)
+                    .newBuilder(widget().getShell(), message)
                     .title("Save address")
                     .addButton("Save", tell::save)
                     .addButton("No, thanks", tell::decline)

@@ -14,8 +14,6 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * The SWT version of the {@link SelectClientCertificateCallback}.
  */
@@ -50,9 +48,9 @@ public final class DefaultSelectClientCertificateCallback extends DefaultCallbac
         }
 
         // If the dialog cannot run on the UI thread the request is cancelled.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             SelectDialog dialog = SelectDialog
-                    .newBuilder(((BrowserView) widget()).getShell(), params.message())
+                    .newBuilder(widget().getShell(), params.message())
                     .title(params.title())
                     .addAllItems(items)
                     .addButton(params.selectActionText(), d -> {

@@ -7,7 +7,6 @@ import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.ColorDialog;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * The SWT version of the {@link SelectColorCallback}: the color is picked in a
@@ -23,8 +22,8 @@ public final class DefaultSelectColorCallback extends DefaultCallback
     public void on(Params params, Action tell) {
         // The dialog is shown on the UI thread; if that fails, or the dialog returns null, no
         // color is picked.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            ColorDialog dialog = new ColorDialog(((BrowserView) widget()).getShell());
+        SafeExecutor.asyncExec(widget(), () -> {
+            ColorDialog dialog = new ColorDialog(widget().getShell());
             // The components are in [0, 1] on the browser side and in [0, 255] in SWT.
             Color defaultColor = Color.cast(params.defaultColor());
             dialog.setRGB(new RGB(Math.round(defaultColor.getRed() * 255),

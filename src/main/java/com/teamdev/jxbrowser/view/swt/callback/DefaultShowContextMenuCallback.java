@@ -6,8 +6,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.menu.DefaultContextMenu;
 import com.teamdev.jxbrowser.view.swt.internal.menu.SpellingContextMenu;
 
-import org.eclipse.swt.widgets.Composite;
-
 /**
  * Default {@link ShowContextMenuCallback} implementation.
  * Shows standard spell check menu when there is a misspelled word.
@@ -26,10 +24,10 @@ public final class DefaultShowContextMenuCallback extends DefaultCallback implem
         SpellCheckMenu spellCheckMenu = params.spellCheckMenu();
         if (!spellCheckMenu.misspelledWord().isEmpty()) {
             SpellingContextMenu spellingContextMenu = new SpellingContextMenu(params.browser(), spellCheckMenu);
-            spellingContextMenu.show((Composite) widget(), params.location(), tell);
+            spellingContextMenu.show(widget(), params.location(), tell);
         } else if (!params.customContextMenuItems().isEmpty()) {
             DefaultContextMenu defaultContextMenu = new DefaultContextMenu(params.customContextMenuItems());
-            defaultContextMenu.show((Composite) widget(), params.location(), tell);
+            defaultContextMenu.show(widget(), params.location(), tell);
         } else {
             // With nothing to show, the menu request is closed at once rather than left waiting.
             tell.close();

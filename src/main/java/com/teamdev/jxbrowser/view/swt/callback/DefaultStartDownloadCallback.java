@@ -8,7 +8,6 @@ import java.nio.file.Paths;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
-import org.eclipse.swt.widgets.Widget;
 
 /**
  * The SWT version of the {@link StartDownloadCallback}.
@@ -23,8 +22,8 @@ public final class DefaultStartDownloadCallback extends DefaultCallback
     public void on(Params params, Action tell) {
         // The target file is chosen on the UI thread; if that fails, or the dialog returns null,
         // the download is cancelled.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
-            FileDialog dialog = new FileDialog(((BrowserView) widget()).getShell(), SWT.SAVE);
+        SafeExecutor.asyncExec(widget(), () -> {
+            FileDialog dialog = new FileDialog(widget().getShell(), SWT.SAVE);
             // A single match-all filter, so any suggested name can be kept.
             dialog.setFilterExtensions(new String[]{"*.*"});
             dialog.setFileName(params.download().target().suggestedFileName());

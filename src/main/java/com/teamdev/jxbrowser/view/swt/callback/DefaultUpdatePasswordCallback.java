@@ -6,8 +6,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * Default {@link UpdatePasswordCallback} implementation.
  * Shows system dialog with information about a password and login that has been changed,
@@ -24,9 +22,9 @@ public final class DefaultUpdatePasswordCallback extends DefaultCallback impleme
     public void on(Params params, Action tell) {
         // The dialog must be built on the SWT UI thread; the second argument answers with ignore
         // when the task cannot run there.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             String message = Bubbles.createUpdatePasswordBubbleMessage(params.login());
-            MessageDialog dialog = MessageDialog.newBuilder(((BrowserView) widget()).getShell(), message)
+            MessageDialog dialog = MessageDialog.newBuilder(widget().getShell(), message)
                     .title(params.url())
                     .addButton("Update", tell::update)
                     .addButton("No, thanks", tell::ignore)

@@ -6,8 +6,6 @@ import com.teamdev.jxbrowser.view.swt.BrowserView;
 import com.teamdev.jxbrowser.view.swt.internal.SafeExecutor;
 import com.teamdev.jxbrowser.view.swt.internal.dialog.MessageDialog;
 
-import org.eclipse.swt.widgets.Widget;
-
 /**
  * Default {@link UpdateUserDataProfileCallback} implementation.
  * Displays a system dialog window with information about an inputted address,
@@ -24,9 +22,9 @@ public final class DefaultUpdateUserDataProfileCallback extends DefaultCallback
     @Override
     public void on(Params params, Action tell) {
         // Runs on the SWT UI thread; if the task cannot run there, the update is declined.
-        SafeExecutor.asyncExec((Widget) widget(), () -> {
+        SafeExecutor.asyncExec(widget(), () -> {
             String message = Bubbles.createUpdateAddressBubbleMessage(params.originalProfile(), params.profile());
-            MessageDialog dialog = MessageDialog.newBuilder(((BrowserView) widget()).getShell(), message)
+            MessageDialog dialog = MessageDialog.newBuilder(widget().getShell(), message)
                     .title("Update address")
                     .addButton("Update", tell::update)
                     .addButton("No, thanks", tell::decline)

@@ -68,8 +68,8 @@ abstract class FocusAdapter {
         BrowserWidget browserWidget = windowedWidget.browserWidget();
         doneTabbing = browserWidget.on(DoneTabbing.class, this::onDoneTabbing);
         Browser browser = browserWidget.browser();
-        focusGained = browser.on(FocusGained.class, event -> on((FocusGained) event));
-        focusLost = browser.on(FocusLost.class, event -> on((FocusLost) event));
+        focusGained = browser.on(FocusGained.class, event -> on(event));
+        focusLost = browser.on(FocusLost.class, event -> on(event));
         // The flag lets stopEventProcessing run safely before start or twice, without calling
         // unsubscribe on null subscriptions.
         started = true;

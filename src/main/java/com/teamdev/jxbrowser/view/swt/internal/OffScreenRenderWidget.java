@@ -229,7 +229,7 @@ abstract class OffScreenRenderWidget extends BrowserComposite {
     }
 
     private void updateCursor(CursorChanged event) {
-        Cursor newCursor = (Cursor) cursorFactory.newCursor(event);
+        Cursor newCursor = cursorFactory.newCursor(event);
         setCursor(newCursor);
         if (cursor != null) {
             cursor.dispose();
