@@ -4,6 +4,8 @@ import com.teamdev.jxbrowser.os.Environment;
 import com.teamdev.jxbrowser.ui.internal.ToolkitCursors;
 import com.teamdev.jxbrowser.ui.internal.rpc.Cursor;
 
+import org.eclipse.swt.SWT;
+
 final class BuiltInCursors {
 
     private BuiltInCursors() {
@@ -22,36 +24,33 @@ final class BuiltInCursors {
         private final ToolkitCursors<Integer> cursors;
 
         /**
-         * The numbers are SWT cursor style constants, for example 21 is the hand cursor and 19 the
-         * text I-beam.
+         * The values are SWT cursor style constants.
          */
         Holder() {
             ToolkitCursors.Builder<Integer> builder = ToolkitCursors.newBuilder()
-                    .add(Cursor.Type.CROSS, 2)
-                    .add(Cursor.Type.HAND, 21)
-                    .add(Cursor.Type.WAIT, 1)
-                    .add(Cursor.Type.IBEAM, 19)
-                    .add(Cursor.Type.NOT_ALLOWED, 20)
-                    .add(Cursor.Type.POINTER, 0)
-                    .add(Cursor.Type.NORTH_RESIZE, 10)
-                    .add(Cursor.Type.EAST_RESIZE, 12)
-                    .add(Cursor.Type.SOUTH_RESIZE, 11)
-                    .add(Cursor.Type.WEST_RESIZE, 13)
-                    .add(Cursor.Type.NORTH_EAST_RESIZE, 14)
-                    .add(Cursor.Type.SOUTH_EAST_RESIZE, 15)
-                    .add(Cursor.Type.NORTH_WEST_RESIZE, 17)
-                    .add(Cursor.Type.SOUTH_WEST_RESIZE, 16)
-                    .add(Cursor.Type.NORTH_SOUTH_RESIZE, 7)
-                    .add(Cursor.Type.EAST_WEST_RESIZE, 9)
-                    .add(Cursor.Type.NORTH_EAST_SOUTH_WEST_RESIZE, 6)
-                    .add(Cursor.Type.NORTH_WEST_SOUTH_EAST_RESIZE, 8);
+                    .add(Cursor.Type.CROSS, SWT.CURSOR_CROSS)
+                    .add(Cursor.Type.HAND, SWT.CURSOR_HAND)
+                    .add(Cursor.Type.WAIT, SWT.CURSOR_WAIT)
+                    .add(Cursor.Type.IBEAM, SWT.CURSOR_IBEAM)
+                    .add(Cursor.Type.NOT_ALLOWED, SWT.CURSOR_NO)
+                    .add(Cursor.Type.POINTER, SWT.CURSOR_ARROW)
+                    .add(Cursor.Type.NORTH_RESIZE, SWT.CURSOR_SIZEN)
+                    .add(Cursor.Type.EAST_RESIZE, SWT.CURSOR_SIZEE)
+                    .add(Cursor.Type.SOUTH_RESIZE, SWT.CURSOR_SIZES)
+                    .add(Cursor.Type.WEST_RESIZE, SWT.CURSOR_SIZEW)
+                    .add(Cursor.Type.NORTH_EAST_RESIZE, SWT.CURSOR_SIZENE)
+                    .add(Cursor.Type.SOUTH_EAST_RESIZE, SWT.CURSOR_SIZESE)
+                    .add(Cursor.Type.NORTH_WEST_RESIZE, SWT.CURSOR_SIZENW)
+                    .add(Cursor.Type.SOUTH_WEST_RESIZE, SWT.CURSOR_SIZESW)
+                    .add(Cursor.Type.NORTH_SOUTH_RESIZE, SWT.CURSOR_SIZENS)
+                    .add(Cursor.Type.EAST_WEST_RESIZE, SWT.CURSOR_SIZEWE)
+                    .add(Cursor.Type.NORTH_EAST_SOUTH_WEST_RESIZE, SWT.CURSOR_SIZENESW)
+                    .add(Cursor.Type.NORTH_WEST_SOUTH_EAST_RESIZE, SWT.CURSOR_SIZENWSE);
 
             // MOVE is left unmapped on macOS, so the toolkit falls back to whatever ToolkitCursors
             // does for an absent type.
             if (!Environment.isMac()) {
-                // SWT.CURSOR_SIZEALL; the move cursor is not mapped on macOS.
-                int cursorAll = 5;
-                builder.add(Cursor.Type.MOVE, cursorAll);
+                builder.add(Cursor.Type.MOVE, SWT.CURSOR_SIZEALL);
             }
 
             cursors = builder.build();

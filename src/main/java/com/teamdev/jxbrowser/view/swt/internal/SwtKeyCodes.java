@@ -177,13 +177,13 @@ final class SwtKeyCodes {
                     .add(SwtKey.of(SWT.INSERT), KeyCode.KEY_CODE_INSERT)
                     .add(SwtKey.of(SWT.HELP), KeyCode.KEY_CODE_HELP)
 
-                    .add(SwtKey.of(SWT.ARROW_UP, 2),
+                    .add(SwtKey.keypad(SWT.ARROW_UP),
                          KeyCode.KEY_CODE_UP)
-                    .add(SwtKey.of(SWT.ARROW_DOWN, 2),
+                    .add(SwtKey.keypad(SWT.ARROW_DOWN),
                          KeyCode.KEY_CODE_DOWN)
-                    .add(SwtKey.of(SWT.ARROW_LEFT, 2),
+                    .add(SwtKey.keypad(SWT.ARROW_LEFT),
                          KeyCode.KEY_CODE_LEFT)
-                    .add(SwtKey.of(SWT.ARROW_RIGHT, 2),
+                    .add(SwtKey.keypad(SWT.ARROW_RIGHT),
                          KeyCode.KEY_CODE_RIGHT)
 
                     .add(SwtKey.of('@'), KeyCode.KEY_CODE_ATTN)
