@@ -569,9 +569,9 @@ public abstract class OffScreenRenderWidget extends JComponent implements Browse
     private static MouseModifiers mouseModifiers(MouseEvent e) {
         int modifiersEx = e.getModifiersEx();
         return MouseModifiers.newBuilder()
-                .primaryButtonDown((modifiersEx & InputEvent.BUTTON1_DOWN_MASK) == 1024)
-                .middleButtonDown((modifiersEx & InputEvent.BUTTON2_DOWN_MASK) == 2048)
-                .secondaryButtonDown((modifiersEx & InputEvent.BUTTON3_DOWN_MASK) == 4096)
+                .primaryButtonDown((modifiersEx & InputEvent.BUTTON1_DOWN_MASK) != 0)
+                .middleButtonDown((modifiersEx & InputEvent.BUTTON2_DOWN_MASK) != 0)
+                .secondaryButtonDown((modifiersEx & InputEvent.BUTTON3_DOWN_MASK) != 0)
                 .build();
     }
 
@@ -593,9 +593,8 @@ public abstract class OffScreenRenderWidget extends JComponent implements Browse
         if (SwingUtilities.isRightMouseButton(event)) {
             return MouseButton.SECONDARY;
         }
-        // Button 0 (NOBUTTON) is reported separately from buttons beyond the third, which become
-        // unspecified.
-        if (event.getButton() == 0) {
+        // NOBUTTON is reported separately from buttons beyond the third, which become unspecified.
+        if (event.getButton() == MouseEvent.NOBUTTON) {
             return MouseButton.NO_BUTTON;
         }
         return MouseButton.MOUSE_BUTTON_UNSPECIFIED;
