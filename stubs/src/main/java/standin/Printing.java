@@ -188,8 +188,8 @@ final class Printing {
                                     .setPrintJobId(job)
                                     .setDefault(fallback == null)
                                     .build();
-        boolean document = PdfDocuments.of(page).isPresent();
-        Optional<Optional<Printer>> answer = document
+        boolean showsPdf = PdfDocuments.of(page).isPresent();
+        Optional<Optional<Printer>> answer = showsPdf
                 ? tab.rpc().ask(SERVICE + "OnPrintPdf", tab.id(), PrintPdf.newBuilder()
                         .setTarget(tab.id())
                         .setRequest(PrintPdf.Request.newBuilder()

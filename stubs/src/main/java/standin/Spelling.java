@@ -390,17 +390,17 @@ final class Spelling {
 
     /** Whether the other word is the word with two letters side by side swapped. */
     private static boolean isSwap(String word, String other) {
-        String b = other.toLowerCase(Locale.ROOT);
-        if (word.length() != b.length()) {
+        String lowerOther = other.toLowerCase(Locale.ROOT);
+        if (word.length() != lowerOther.length()) {
             return false;
         }
         int i = 0;
-        while (i < word.length() && word.charAt(i) == b.charAt(i)) {
+        while (i < word.length() && word.charAt(i) == lowerOther.charAt(i)) {
             i++;
         }
-        return i + 1 < word.length() && word.charAt(i) == b.charAt(i + 1)
-                && word.charAt(i + 1) == b.charAt(i)
-                && word.substring(i + 2).equals(b.substring(i + 2));
+        return i + 1 < word.length() && word.charAt(i) == lowerOther.charAt(i + 1)
+                && word.charAt(i + 1) == lowerOther.charAt(i)
+                && word.substring(i + 2).equals(lowerOther.substring(i + 2));
     }
 
     /** How many letters of the start and the end of the word the other keeps. */
