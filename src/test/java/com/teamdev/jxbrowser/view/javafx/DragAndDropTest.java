@@ -46,7 +46,7 @@ class DragAndDropTest extends ViewFixture {
                                               + "<input id='field' type='text'></body></html>");
         browser.navigation().loadUrlAndWait(page.toUri().toString());
         // The page is laid out in the view's size.
-        waitUntil(() -> browser.size().equals(Size.of(400, 300)));
+        waitUntil(() -> browser.size().equals(Size.of(WIDTH, HEIGHT)));
         String url = pages.resolve("target.html").toUri().toString();
         DragAndDrop dragAndDrop = ((BrowserImpl) browser).dragAndDrop();
         waitUntil(() -> dragAndDrop.get(StartDragCallback.class).isPresent());

@@ -39,7 +39,7 @@ class TooltipTest extends ViewFixture {
                                               + "<a href='target.html'>Link</a></body></html>");
         browser.navigation().loadUrlAndWait(page.toUri().toString());
         // The page is laid out in the view's size.
-        waitUntil(() -> browser.size().equals(Size.of(400, 300)));
+        waitUntil(() -> browser.size().equals(Size.of(WIDTH, HEIGHT)));
         String url = pages.resolve("target.html").toUri().toString();
 
         move(15, 25);

@@ -77,13 +77,13 @@ class DefaultPromptCallbackTest {
      * Polls for the dialog; once it has been seen open on two polls in a row, types into its
      * text field and presses its first button.
      */
-    private static void answerDialog(Display display, Shell view, AtomicReference<String> initialText) {
+    private static void answerDialog(Display display, Shell main, AtomicReference<String> initialText) {
         Shell[] seen = new Shell[1];
         Runnable poll = new Runnable() {
             @Override
             public void run() {
                 for (Shell shell : display.getShells()) {
-                    if (shell != view && shell.isVisible()) {
+                    if (shell != main && shell.isVisible()) {
                         if (shell == seen[0]) {
                             Text text = find(shell, Text.class);
                             initialText.set(text.getText());
