@@ -8,7 +8,6 @@ import com.teamdev.jxbrowser.ui.internal.CursorFactory;
 import com.teamdev.jxbrowser.view.javafx.internal.graphics.CursorImage;
 
 import javafx.geometry.Dimension2D;
-import javafx.geometry.Point2D;
 import javafx.scene.Cursor;
 import javafx.scene.ImageCursor;
 import javafx.scene.image.Image;
