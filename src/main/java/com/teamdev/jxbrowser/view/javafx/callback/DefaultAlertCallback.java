@@ -4,7 +4,10 @@ import com.teamdev.jxbrowser.browser.callback.AlertCallback;
 import com.teamdev.jxbrowser.view.javafx.BrowserView;
 import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
 
+import java.util.Optional;
+
 import javafx.application.Platform;
+import javafx.stage.Window;
 
 /**
  * The default implementation of the {@link AlertCallback} callback.
@@ -20,18 +23,17 @@ public final class DefaultAlertCallback extends DefaultCallback implements Alert
         // Built on the JavaFX thread; with no window the dialog is skipped and the alert is
         // acknowledged.
         Platform.runLater(() -> {
-            if (!window().isPresent()) {
+            Optional<Window> window = window();
+            if (!window.isPresent()) {
                 tell.ok();
                 return;
             }
-            window().ifPresent(window -> {
-                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                    .title(params.title())
-                                                    .addButton(params.okActionText(), tell::ok)
-                                                    .defaultAction(tell::ok)
-                                                    .build();
-                dialog.open();
-            });
+            MessageDialog dialog = MessageDialog.newBuilder(window.get(), params.message())
+                                                .title(params.title())
+                                                .addButton(params.okActionText(), tell::ok)
+                                                .defaultAction(tell::ok)
+                                                .build();
+            dialog.open();
         });
     }
 }

@@ -4,7 +4,10 @@ import com.teamdev.jxbrowser.browser.callback.BeforeFormRepostCallback;
 import com.teamdev.jxbrowser.view.javafx.BrowserView;
 import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
 
+import java.util.Optional;
+
 import javafx.application.Platform;
+import javafx.stage.Window;
 
 /**
  * The default implementation of the {@link BeforeFormRepostCallback} callback.
@@ -22,19 +25,18 @@ public final class DefaultBeforeFormRepostCallback
         // Runs on the JavaFX thread; without a window no dialog appears and the repost is
         // cancelled.
         Platform.runLater(() -> {
-            if (!window().isPresent()) {
+            Optional<Window> window = window();
+            if (!window.isPresent()) {
                 tell.cancel();
                 return;
             }
-            window().ifPresent(window -> {
-                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                    .title(params.title())
-                                                    .addButton(params.repostActionText(), tell::repost)
-                                                    .addButton(params.cancelActionText(), tell::cancel)
-                                                    .defaultAction(tell::cancel)
-                                                    .build();
-                dialog.open();
-            });
+            MessageDialog dialog = MessageDialog.newBuilder(window.get(), params.message())
+                                                .title(params.title())
+                                                .addButton(params.repostActionText(), tell::repost)
+                                                .addButton(params.cancelActionText(), tell::cancel)
+                                                .defaultAction(tell::cancel)
+                                                .build();
+            dialog.open();
         });
     }
 }

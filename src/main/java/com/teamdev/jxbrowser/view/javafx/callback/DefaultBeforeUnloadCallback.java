@@ -4,7 +4,10 @@ import com.teamdev.jxbrowser.browser.callback.BeforeUnloadCallback;
 import com.teamdev.jxbrowser.view.javafx.BrowserView;
 import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
 
+import java.util.Optional;
+
 import javafx.application.Platform;
+import javafx.stage.Window;
 
 /**
  * The default implementation of the {@link BeforeUnloadCallback} callback.
@@ -21,19 +24,18 @@ public final class DefaultBeforeUnloadCallback
     public void on(Params params, Action tell) {
         // Posted to the JavaFX thread; if the view has no window yet, the page is left.
         Platform.runLater(() -> {
-            if (!window().isPresent()) {
+            Optional<Window> window = window();
+            if (!window.isPresent()) {
                 tell.leave();
                 return;
             }
-            window().ifPresent(window -> {
-                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                    .title(params.title())
-                                                    .addButton(params.leaveActionText(), tell::leave)
-                                                    .addButton(params.stayActionText(), tell::stay)
-                                                    .defaultAction(tell::stay)
-                                                    .build();
-                dialog.open();
-            });
+            MessageDialog dialog = MessageDialog.newBuilder(window.get(), params.message())
+                                                .title(params.title())
+                                                .addButton(params.leaveActionText(), tell::leave)
+                                                .addButton(params.stayActionText(), tell::stay)
+                                                .defaultAction(tell::stay)
+                                                .build();
+            dialog.open();
         });
     }
 }

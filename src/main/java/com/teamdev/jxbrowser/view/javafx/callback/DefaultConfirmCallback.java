@@ -4,7 +4,10 @@ import com.teamdev.jxbrowser.browser.callback.ConfirmCallback;
 import com.teamdev.jxbrowser.view.javafx.BrowserView;
 import com.teamdev.jxbrowser.view.javafx.internal.dialog.MessageDialog;
 
+import java.util.Optional;
+
 import javafx.application.Platform;
+import javafx.stage.Window;
 
 /**
  * The default implementation of the {@link ConfirmCallback} callback.
@@ -19,19 +22,18 @@ public final class DefaultConfirmCallback extends DefaultCallback implements Con
     public void on(Params params, Action tell) {
         // Posted to the JavaFX thread; no window means no dialog, and the confirm is cancelled.
         Platform.runLater(() -> {
-            if (!window().isPresent()) {
+            Optional<Window> window = window();
+            if (!window.isPresent()) {
                 tell.cancel();
                 return;
             }
-            window().ifPresent(window -> {
-                MessageDialog dialog = MessageDialog.newBuilder(window, params.message())
-                                                    .title(params.title())
-                                                    .addButton(params.okActionText(), tell::ok)
-                                                    .addButton(params.cancelActionText(), tell::cancel)
-                                                    .defaultAction(tell::cancel)
-                                                    .build();
-                dialog.open();
-            });
+            MessageDialog dialog = MessageDialog.newBuilder(window.get(), params.message())
+                                                .title(params.title())
+                                                .addButton(params.okActionText(), tell::ok)
+                                                .addButton(params.cancelActionText(), tell::cancel)
+                                                .defaultAction(tell::cancel)
+                                                .build();
+            dialog.open();
         });
     }
 }

@@ -6,6 +6,10 @@ import com.teamdev.jxbrowser.browser.callback.PromptCallback;
 import com.teamdev.jxbrowser.view.javafx.BrowserView;
 import com.teamdev.jxbrowser.view.javafx.internal.dialog.PromptDialog;
 
+import java.util.Optional;
+
+import javafx.stage.Window;
+
 /**
  * The default implementation of {@link PromptCallback}.
  */
@@ -20,22 +24,21 @@ public final class DefaultPromptCallback extends DefaultCallback implements Prom
         // The dialog is built on the FX thread and shown only if the view has a window; with no
         // window the prompt is cancelled.
         runLater(() -> {
-            if (!window().isPresent()) {
+            Optional<Window> window = window();
+            if (!window.isPresent()) {
                 tell.cancel();
                 return;
             }
-            window().ifPresent(window -> {
-                PromptDialog dialog = PromptDialog.newBuilder(window, params.message())
-                                                  .title(params.title())
-                                                  .initialText(params.text())
-                                                  .addButton(params.okActionText(),
-                                                             d -> tell.ok(d.userInput()))
-                                                  .addButton(params.cancelActionText(),
-                                                             tell::cancel)
-                                                  .defaultAction(tell::cancel)
-                                                  .build();
-                dialog.open();
-            });
+            PromptDialog dialog = PromptDialog.newBuilder(window.get(), params.message())
+                                              .title(params.title())
+                                              .initialText(params.text())
+                                              .addButton(params.okActionText(),
+                                                         d -> tell.ok(d.userInput()))
+                                              .addButton(params.cancelActionText(),
+                                                         tell::cancel)
+                                              .defaultAction(tell::cancel)
+                                              .build();
+            dialog.open();
         });
     }
 }
