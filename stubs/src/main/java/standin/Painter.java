@@ -115,6 +115,20 @@ final class Painter {
         tab.onChanged(painter::schedule);
     }
 
+    /** The tab closes: its memory is closed and deleted after the paint that runs. */
+    static void closed(Tab tab) {
+        Painter painter = painters.remove(tab);
+        if (painter != null) {
+            painter.thread.execute(() -> {
+                try {
+                    painter.memory.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            });
+        }
+    }
+
     private static Painter of(Tab tab) {
         return painters.computeIfAbsent(tab, Painter::new);
     }

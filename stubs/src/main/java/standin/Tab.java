@@ -371,6 +371,7 @@ final class Tab {
         run(() -> {
             Rpc connection = renderProcess;
             Frames.closed(this);
+            Painter.closed(this);
             if (frameCreated) {
                 frameCreated = false;
                 emit("platinum.frame.Frames.WhenFrameDeleted",
