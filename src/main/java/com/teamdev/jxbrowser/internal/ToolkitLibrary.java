@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.nio.ByteOrder;
 import java.nio.IntBuffer;
 import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.util.Map;
@@ -49,9 +50,12 @@ public final class ToolkitLibrary {
 
     /**
      * Maps the given memory file and returns the id under which {@link #updatePixels} reads it.
+     * The memories whose files the browser process has deleted are done with: they are let go
+     * here, and their mappings with them.
      */
     public long openMemory(Path file) {
         checkNotNull(file);
+        memories.values().removeIf(memory -> Files.notExists(memory.file));
         long id = lastMemoryId.incrementAndGet();
         memories.put(id, new SharedMemory(file));
         return id;

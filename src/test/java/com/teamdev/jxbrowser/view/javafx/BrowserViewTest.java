@@ -11,6 +11,7 @@ import com.teamdev.jxbrowser.menu.ContextMenuItemType;
 import com.teamdev.jxbrowser.ui.Bitmap;
 import com.teamdev.jxbrowser.ui.Size;
 import javafx.scene.Node;
+import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.Label;
@@ -20,6 +21,7 @@ import javafx.scene.image.PixelReader;
 import javafx.scene.image.WritableImage;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseButton;
+import javafx.scene.layout.StackPane;
 import javafx.scene.robot.Robot;
 import javafx.stage.Stage;
 import javafx.stage.Window;
@@ -29,13 +31,19 @@ import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.Optional;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -63,6 +71,35 @@ class BrowserViewTest extends ViewFixture {
 
         waitUntil(() -> browser.size().equals(Size.of(WIDTH, HEIGHT)));
         waitUntil(() -> viewShows(view, browser.bitmap()));
+    }
+
+    @Test
+    void memoryOfAClosedBrowserIsUnmappedOnceAnotherIsPainted() throws Exception {
+        load("<p>The view of the fixture</p>");
+        waitUntil(() -> viewShows(view, browser.bitmap()));
+        Set<String> before = mappedMemories();
+        Browser closed = engine.newBrowser();
+        BrowserView closedView = showInOwnStage(closed);
+        waitUntil(() -> viewShows(closedView, closed.bitmap()));
+        Set<String> itsMemory = mappedMemories();
+        itsMemory.removeAll(before);
+        assertFalse(itsMemory.isEmpty());
+        onFx(() -> {
+            closedView.getScene().getWindow().hide();
+            return null;
+        });
+        closed.close();
+
+        Browser next = engine.newBrowser();
+        BrowserView nextView = showInOwnStage(next);
+        waitUntil(() -> viewShows(nextView, next.bitmap()));
+
+        waitUntil(() -> Collections.disjoint(mappedMemories(), itsMemory));
+        onFx(() -> {
+            nextView.getScene().getWindow().hide();
+            return null;
+        });
+        next.close();
     }
 
     @Test
@@ -297,6 +334,31 @@ class BrowserViewTest extends ViewFixture {
             robot.mouseClick(MouseButton.PRIMARY);
             return null;
         });
+    }
+
+    private static BrowserView showInOwnStage(Browser browser) throws Exception {
+        return onFx(() -> {
+            BrowserView view = BrowserView.newInstance(browser);
+            Stage stage = new Stage();
+            stage.setScene(new Scene(new StackPane(view), WIDTH, HEIGHT));
+            stage.show();
+            return view;
+        });
+    }
+
+    /**
+     * The files of the memories that the browser paints into and that this process has mapped,
+     * once the memories let go are collected.
+     */
+    private static Set<String> mappedMemories() {
+        System.gc();
+        try (Stream<String> maps = Files.lines(Paths.get("/proc/self/maps"))) {
+            return maps.filter(line -> line.contains(".pixels"))
+                       .map(line -> line.substring(line.indexOf('/')).replace(" (deleted)", ""))
+                       .collect(Collectors.toSet());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
